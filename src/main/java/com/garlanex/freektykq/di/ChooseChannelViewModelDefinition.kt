@@ -1,0 +1,20 @@
+package com.garlanex.freektykq.di
+
+import android.os.Bundle
+
+import com.garlanex.freektykq.moudle.choose.NewChooseChannelViewModel
+
+import injection.InjectionParameters
+
+import org.koin.core.scope.Scope
+
+internal object ChooseChannelViewModelDefinition :
+    Function2<Scope, InjectionParameters, NewChooseChannelViewModel> {
+
+    override fun invoke(scope: Scope, params: InjectionParameters): NewChooseChannelViewModel {
+        // The Bundle comes from index 0; the scope lookup supplies the other constructor
+        // dependency.
+        val data = params.argAt<Bundle>(0, Bundle::class)
+        return NewChooseChannelViewModel(scope.get(), data)
+    }
+}

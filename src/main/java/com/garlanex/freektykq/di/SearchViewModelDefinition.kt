@@ -1,0 +1,19 @@
+package com.garlanex.freektykq.di
+
+import android.os.Bundle
+
+import com.garlanex.freektykq.moudle.search.NewSearchViewModel
+
+import injection.InjectionParameters
+
+import org.koin.core.scope.Scope
+
+internal object SearchViewModelDefinition : Function2<Scope, InjectionParameters, NewSearchViewModel> {
+
+    override fun invoke(scope: Scope, params: InjectionParameters): NewSearchViewModel {
+        // The caller must pass the Bundle as the first injection parameter, because only index 0
+        // is read.
+        val data = params.argAt<Bundle>(0, Bundle::class)
+        return NewSearchViewModel(scope.get(), data)
+    }
+}

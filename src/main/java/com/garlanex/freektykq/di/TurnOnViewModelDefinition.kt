@@ -1,0 +1,18 @@
+package com.garlanex.freektykq.di
+
+import android.os.Bundle
+
+import com.garlanex.freektykq.moudle.turnon.TurnOnViewModel
+
+import injection.InjectionParameters
+
+import org.koin.core.scope.Scope
+
+internal object TurnOnViewModelDefinition : Function2<Scope, InjectionParameters, TurnOnViewModel> {
+
+    override fun invoke(scope: Scope, params: InjectionParameters): TurnOnViewModel {
+        // Reads the Bundle at index 0, so callers must supply it first.
+        val data = params.argAt<Bundle>(0, Bundle::class)
+        return TurnOnViewModel(scope.get(), data)
+    }
+}

@@ -1,0 +1,18 @@
+package com.garlanex.freektykq.di
+
+import android.os.Bundle
+
+import com.garlanex.freektykq.moudle.turntable.WheelAddOrEditViewModel
+
+import injection.InjectionParameters
+
+import org.koin.core.scope.Scope
+
+internal object WheelAddOrEditViewModelDefinition : Function2<Scope, InjectionParameters, WheelAddOrEditViewModel> {
+
+    override fun invoke(scope: Scope, params: InjectionParameters): WheelAddOrEditViewModel {
+        // Position 0 of the parameters must hold a Bundle; other positions are never read here.
+        val data = params.argAt<Bundle>(0, Bundle::class)
+        return WheelAddOrEditViewModel(scope.get(), data)
+    }
+}

@@ -1,0 +1,18 @@
+package com.garlanex.freektykq.di
+
+import android.os.Bundle
+
+import com.garlanex.freektykq.moudle.turntable.WheelQuestionListViewModel
+
+import injection.InjectionParameters
+
+import org.koin.core.scope.Scope
+
+internal object WheelQuestionListViewModelDefinition : Function2<Scope, InjectionParameters, WheelQuestionListViewModel> {
+
+    override fun invoke(scope: Scope, params: InjectionParameters): WheelQuestionListViewModel {
+        // Only index 0 is read, so any extra parameters a caller passes are silently ignored.
+        val data = params.argAt<Bundle>(0, Bundle::class)
+        return WheelQuestionListViewModel(scope.get(), data)
+    }
+}

@@ -1,0 +1,502 @@
+package com.garlanex.freektykq.moudle.air
+
+import android.app.Dialog
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.os.CountDownTimer
+import androidx.databinding.Observable
+import androidx.fragment.app.Fragment
+import com.ahzy.base.util.IntentStarter
+import com.ahzy.common.util.RemoteConfigUtil
+import com.garlanex.freektykq.R
+import com.garlanex.freektykq.databinding.DialogInstabilityBinding
+import com.garlanex.freektykq.databinding.FragmentNewAir1Binding
+import com.garlanex.freektykq.db.HistoryDataBase
+import com.garlanex.freektykq.db.entity.HistoryEntity
+import com.garlanex.freektykq.moudle.base.MYBaseFragment
+import com.garlanex.freektykq.moudle.dialog.ProgressDialog
+import com.garlanex.freektykq.moudle.hardware.NewHardwareFragment
+import com.garlanex.freektykq.util.DialogHelper
+import com.garlanex.freektykq.util.InfraredHelper
+import com.garlanex.freektykq.util.MediaPlayerHelper
+import com.altetec.lucky.data.constant.AdManager
+import com.rainy.dialog.bindDialog
+import statusbar.StatusBarHelper
+import hc.b
+import toast.ToastUtils
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class NewAirFragment : MYBaseFragment<FragmentNewAir1Binding, NewAirViewModel>() {
+    var remoteUrl: String = ""
+    private val mViewModel: NewAirViewModel by viewModel { b.b(arguments) }
+
+    private var isReady = false
+    private var progressDialog: ProgressDialog? = null
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        StatusBarHelper.setTranslucent(activity)
+        binding.setLifecycleOwner(this)
+        binding.setPage(this)
+        binding.setViewModel(getViewModel())
+        // The remote URL is read once here. It is used later when the reward ad is dismissed.
+        remoteUrl = RemoteConfigUtil.getConfig("url_remote_25").toString()
+
+        AdManager.showInterstitialAd(requireActivity(), "interstitial_ad")
+
+        showHardwarePrompt()
+        getViewModel().apply {
+            swingAngle.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+                override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+                    // Only mode 4 shows the active wind icon. Any other value, including 0 when a
+                    // mode is toggled off, shows the inactive variant.
+                    when (swingAngle.get()) {
+                        4 -> {
+                            updateWindIconOn()
+                        }
+
+                        else -> {
+                            updateWindIconOff()
+                        }
+                    }
+                }
+
+            })
+
+            counter.observe(viewLifecycleOwner) {
+                // 每 3 次调用显示插屏广告
+                if (it > 0 && it % 3 == 0) {
+                    AdManager.showInterstitialAd(
+                        requireActivity(),
+                        "interstitial_ad"
+                    )
+                }
+                // This fires only when the counter equals exactly 4, so the reconnect dialog
+                // appears once per counter run and only if the reward ad is enabled remotely.
+                if (it == 4 && RemoteConfigUtil.isAdEnabled("reward_ad")) {
+                    showDeviceDialog(
+                        this@NewAirFragment, "检测遥控器断联",
+                        "需观看15-40秒视频广告进行解锁遥控器智能重联功能，中途退出无法解锁。",
+                        "立即观看",
+                        deviceType = 1
+                    )
+                }
+            }
+        }
+    }
+
+    fun reloadPage() {
+        reload()
+    }
+
+    fun onWindLevelClick() {
+        // 播放声音
+        MediaPlayerHelper.playSound()
+        // 触发震动
+        MediaPlayerHelper.vibrateIfEnabled()
+
+        getViewModel().increaseCounter()
+
+        // When an infrared emitter is present, the press opens the hardware prompt instead of
+        // changing the fan level.
+        if (InfraredHelper.hasInfraredEmitter()) {
+            DialogHelper.showGetPart(requireActivity()) {
+                NewHardwareFragment.launch(this@NewAirFragment)
+            }
+        } else {
+            // The power flag is inverted: enabled == false means the unit is on, which is why
+            // every control below only acts when it reads false.
+            if (getViewModel().enabled.get() == false) { // 当前开关是开
+                getViewModel().apply {
+                    fanLevel.set(fanLevel.get()?.plus(1))
+                }
+            } else {
+                ToastUtils.showToast(this, "请先打开电源")
+            }
+        }
+    }
+
+    /**
+     * 功率按钮
+     */
+    fun togglePower() {
+        // 播放声音
+        MediaPlayerHelper.playSound()
+        // 触发震动
+        MediaPlayerHelper.vibrateIfEnabled()
+
+        getViewModel().increaseCounter()
+        // When dialogShow is true, the first power press is routed through the dialog. Power only
+        // toggles on close, and dialogShow is then cleared so later presses take the direct
+        // branches below.
+        if (getViewModel().dialogShow.get() == true) {
+            DialogHelper.showReactive(requireActivity(),
+                onReactive = {
+                    getViewModel().windLevel.set(getViewModel().windLevel.get()!! + 1)
+                },
+                onClose = {
+                    if (getViewModel().enabled.get() == true) {
+                        getViewModel().enabled.set(false)
+                        ToastUtils.showToast(this@NewAirFragment, "已开启")
+                    } else {
+                        // Turning off through the dialog also clears the selected mode. The direct
+                        // branch at the bottom leaves swingAngle as it is.
+                        getViewModel().swingAngle.set(0)
+                        getViewModel().enabled.set(true)
+                        ToastUtils.showToast(this@NewAirFragment, "已关闭")
+                    }
+                    getViewModel().dialogShow.set(false)
+                    getViewModel().execute {
+                        // The history insert runs inside execute, off the click path. Errors are
+                        // swallowed, so a failed insert does not affect the power state.
+                        HistoryDataBase.getDataBase().historyDao.apply {
+                            insert(
+                                HistoryEntity(
+                                    pageType = "home_air", remark = getViewModel().channelName, type = 1
+                                )
+                            )
+                        }
+                    }.onError { }.onSuccess { }
+                }
+            )
+        } else if (getViewModel().enabled.get() == true) {
+            getViewModel().enabled.set(false)
+            ToastUtils.showToast(this, "已开启")
+        } else {
+            getViewModel().enabled.set(true)
+            ToastUtils.showToast(this, "已关闭")
+        }
+    }
+
+    /**
+     * 调节温度
+     */
+    fun increaseTemperature() {
+        // 播放声音
+        MediaPlayerHelper.playSound()
+        // 触发震动
+        MediaPlayerHelper.vibrateIfEnabled()
+
+        getViewModel().increaseCounter()
+        if (getViewModel().enabled.get() == false) {
+            // fanLevel only ever grows, so the mode is read modulo 5. For example, fanLevel 8
+            // gives 8 % 5 = 3, which blocks the temperature change. A null fanLevel throws here.
+            if (getViewModel().fanLevel.get()!! % 5 == 3 || getViewModel().fanLevel.get()!! % 5 == 4) {
+                ToastUtils.showToast(this, "当前模式不支持调节温度")
+            } else {
+                getViewModel().apply {
+                    temperature.set(temperature.get()?.plus(1))
+                    // The value is bumped first and then clamped, so the upper bound is 30. For
+                    // example, 30 + 1 = 31 is stored back as 30.
+                    if (temperature.get()!! > 30) temperature.set(30)
+                    temperatureText.set("${temperature.get()}")
+                }
+            }
+        } else {
+            ToastUtils.showToast(this, "请先打开电源")
+        }
+    }
+
+    fun decreaseTemperature() {
+        // 播放声音
+        MediaPlayerHelper.playSound()
+        // 触发震动
+        MediaPlayerHelper.vibrateIfEnabled()
+
+        getViewModel().increaseCounter()
+        if (getViewModel().enabled.get() == false) {
+            if (getViewModel().fanLevel.get()!! % 5 == 3 || getViewModel().fanLevel.get()!! % 5 == 4) {
+                ToastUtils.showToast(this, "当前模式不支持调节温度")
+            } else {
+                getViewModel().apply {
+                    temperature.set(temperature.get()?.minus(1))
+                    // This clamps the lower bound to 16, mirroring the upper bound of 30 in
+                    // increaseTemperature.
+                    if (temperature.get()!! < 16) temperature.set(16)
+                    temperatureText.set("${temperature.get()}")
+                }
+            }
+        } else {
+            ToastUtils.showToast(this, "请先打开电源")
+        }
+    }
+
+    /**
+     * 自定义模式
+     */
+    fun setColdMode() {
+        // 播放声音
+        MediaPlayerHelper.playSound()
+        // 触发震动
+        MediaPlayerHelper.vibrateIfEnabled()
+
+        getViewModel().increaseCounter()
+        if (getViewModel().enabled.get() == false) {
+            // Pressing the active mode again switches it back to 0. Entering the mode also sets
+            // its label.
+            if (getViewModel().swingAngle.get() == 1) {
+                getViewModel().apply {
+                    swingAngle.set(0)
+                }
+            } else {
+                getViewModel().apply {
+                    swingAngle.set(1)
+                    modeText.set("制冷")
+                }
+            }
+        } else {
+            ToastUtils.showToast(this, "请先打开电源")
+        }
+    }
+
+    fun setHeatMode() {
+        // 播放声音
+        MediaPlayerHelper.playSound()
+        // 触发震动
+        MediaPlayerHelper.vibrateIfEnabled()
+
+        getViewModel().increaseCounter()
+        if (getViewModel().enabled.get() == false) {
+            if (getViewModel().swingAngle.get() == 2) {
+                getViewModel().apply {
+                    swingAngle.set(0)
+                }
+            } else {
+                getViewModel().apply {
+                    swingAngle.set(2)
+                    modeText.set("制热")
+                }
+            }
+        } else {
+            ToastUtils.showToast(this, "请先打开电源")
+        }
+    }
+
+    fun toggleDehumidifyMode() {
+        // 播放声音
+        MediaPlayerHelper.playSound()
+        // 触发震动
+        MediaPlayerHelper.vibrateIfEnabled()
+
+        getViewModel().increaseCounter()
+        if (getViewModel().enabled.get() == false) {
+            if (getViewModel().swingAngle.get() == 3) {
+                getViewModel().apply {
+                    swingAngle.set(0)
+                    modeLabel.set("自动")
+                }
+            } else {
+                getViewModel().apply {
+                    swingAngle.set(3)
+                    // The auto icon is set only on entering mode 3. Leaving the mode does not
+                    // reset it.
+                    binding.iv3.setBackgroundResource(R.drawable.auto)
+                    modeLabel.set("除湿")
+                }
+            }
+
+        } else {
+            ToastUtils.showToast(this, "请先打开电源")
+        }
+    }
+
+    fun toggleModeFour() {
+        // 播放声音
+        MediaPlayerHelper.playSound()
+        // 触发震动
+        MediaPlayerHelper.vibrateIfEnabled()
+
+        getViewModel().increaseCounter()
+        if (getViewModel().enabled.get() == false) {
+            if (getViewModel().swingAngle.get() == 4) {
+                getViewModel().apply {
+                    // This cycles selectedIndex through 1, 2, 3 and back to 1, and a null value
+                    // restarts at 1.
+                    selectedIndex.set(
+                        if (selectedIndex.get() == 3 || selectedIndex.get() == null)
+                            1
+                        else
+                            selectedIndex.get()!! + 1
+                    )
+                    // swingAngle is already 4 here, so setting it would not fire the property
+                    // callback, because ObservableField only notifies when the value changes. The
+                    // icon has to be refreshed directly.
+                    updateWindIconOn() // 更新图标
+                }
+            } else {
+                getViewModel().apply {
+                    swingAngle.set(4)
+                }
+            }
+        } else {
+            ToastUtils.showToast(this, "请先打开电源")
+        }
+    }
+
+    fun updateWindIconOn() {
+        val resourceId = when (getViewModel().selectedIndex.get() ?: 1) {
+            2 -> R.drawable.wind2
+            3 -> R.drawable.wind3
+            else -> R.drawable.wind1
+        }
+        binding.iv4.setImageResource(resourceId)
+    }
+
+    fun updateWindIconOff() {
+        val resourceId = when (getViewModel().selectedIndex.get() ?: 1) {
+            2 -> R.drawable.notwind2
+            3 -> R.drawable.notwind3
+            else -> R.drawable.notwind1
+        }
+        binding.iv4.setImageResource(resourceId)
+    }
+
+    fun toggleModeFive() {
+        // 播放声音
+        MediaPlayerHelper.playSound()
+        // 触发震动
+        MediaPlayerHelper.vibrateIfEnabled()
+
+        getViewModel().increaseCounter()
+        if (getViewModel().enabled.get() == false) {
+            if (getViewModel().swingAngle.get() == 5) {
+                getViewModel().apply {
+                    swingAngle.set(0)
+                    swingOn.set(false)
+                }
+            } else {
+                getViewModel().apply {
+                    swingAngle.set(5)
+                    swingOn.set(true)
+                }
+            }
+        } else {
+            ToastUtils.showToast(this, "请先打开电源")
+        }
+    }
+
+    fun toggleModeSix() {
+        // 播放声音
+        MediaPlayerHelper.playSound()
+        // 触发震动
+        MediaPlayerHelper.vibrateIfEnabled()
+
+        getViewModel().increaseCounter()
+        if (getViewModel().enabled.get() == false) {
+            if (getViewModel().swingAngle.get() == 6) {
+                // Pressing mode 6 again increments modeIndex with no wrap. If modeIndex is null it
+                // stays null, because ?.plus yields null.
+                getViewModel().modeIndex.set(getViewModel().modeIndex.get()?.plus(1))
+            } else {
+                getViewModel().apply {
+                    swingAngle.set(6)
+                }
+            }
+        } else {
+            ToastUtils.showToast(this, "请先打开电源")
+        }
+    }
+
+    private class ReconnectTimer(
+        val binding: DialogInstabilityBinding,
+        val fragment: NewAirFragment,
+        private val deviceType: Int,
+        val dialog: Dialog?,
+    ) :
+        CountDownTimer(3000, 1000) {
+
+        override fun onTick(millisUntilFinished: Long) {
+            binding.tvReward.text = "立即重联(${millisUntilFinished / 1000}S)"
+        }
+
+        /**
+         * When the countdown ends, the reward ad starts and the dialog closes without any tap.
+         */
+        override fun onFinish() {
+            fragment.showRewardAd(deviceType)
+            dialog?.dismiss()
+        }
+    }
+
+    fun showDeviceDialog(
+        mContext: Fragment,
+        title: String? = null,
+        decTxt: String? = null,
+        btnTxt: String? = null,
+        deviceType: Int
+    ) {
+        bindDialog<DialogInstabilityBinding> {
+            width = 1f
+            windowBrightness = 0f
+            cancelOutside = false
+            cancelable = false
+            layoutId = R.layout.dialog_instability
+            convert { binding, dialog ->
+                binding.setOnClickClose { dialog?.dismiss() }
+                binding.setOnClickReward { showRewardAd(deviceType); dialog?.dismiss() }
+                // A countdown starts every time the dialog content is bound.
+                ReconnectTimer(binding, this@NewAirFragment, deviceType, dialog).start()
+            }
+        }.show(mContext)
+    }
+
+    private fun showRewardAd(deviceType: Int) {
+        // A single ProgressDialog is created lazily and reused on later calls.
+        if (progressDialog == null) {
+            progressDialog = ProgressDialog.newInstance("加载中...")
+        }
+        progressDialog?.setMargin(55)?.show(parentFragmentManager)
+        AdManager.showFullScreenAd(
+            requireActivity(), "reward_ad", dismissCallback = {
+                if (deviceType == 1) {
+                    DialogHelper.showTitled(requireActivity(),
+                        "即将跳转外部浏览器购买，是否跳转？",
+                        "前往",
+                        "取消",
+                        onClose = {},
+                        onReactive = {
+                            startActivity(Intent(Intent.ACTION_VIEW).apply {
+                                data =
+                                    Uri.parse(remoteUrl)
+                            })
+                        })
+                }
+            }, isExpress = false)
+    }
+
+    companion object {
+        /**
+         * Both arguments may be null. They are passed as extras under these keys.
+         */
+        fun launch(start: Any, channelName: String? = null, isShow: Boolean? = null) {
+            IntentStarter.create(start)
+                .withData("intent_channel_name", channelName)
+                .withData("intent_dialog_show", isShow)
+                .startFragment(NewAirFragment::class.java)
+        }
+    }
+
+    private fun showHardwarePrompt() {
+        // The prompt is shown only when an emitter exists and dialogShow is true.
+        if (InfraredHelper.hasInfraredEmitter() && getViewModel().dialogShow.get() == true) {
+            DialogHelper.showGetPart(requireActivity()) {
+                NewHardwareFragment.launch(this)
+            }
+        }
+    }
+
+    override fun getViewModel(): NewAirViewModel = mViewModel
+
+    override fun useTransparentStatusBar() = true
+
+    override fun isBackEnabled() = false
+
+    override fun onDestroy() {
+        // This stops any sound started by the button handlers once the fragment is gone.
+        super.onDestroy()
+        // 停止播放声音
+        MediaPlayerHelper.stopPlayback()
+    }
+
+}

@@ -1,0 +1,224 @@
+package com.garlanex.freektykq.moudle.box
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.os.CountDownTimer
+import androidx.fragment.app.Fragment
+import com.ahzy.base.util.i_2
+import com.ahzy.common.util.a_2
+import com.garlanex.freektykq.R
+import com.garlanex.freektykq.data.constants.AdConstants
+import com.garlanex.freektykq.databinding.DialogInstabilityBinding
+import com.garlanex.freektykq.databinding.FragmentNewBoxBinding
+import com.garlanex.freektykq.db.HistoryDataBase
+import com.garlanex.freektykq.db.entity.HistoryEntity
+import com.garlanex.freektykq.moudle.base.MYBaseFragment
+import com.garlanex.freektykq.moudle.dialog.ProgressDialog
+import com.garlanex.freektykq.moudle.hardware.NewHardwareFragment
+import com.garlanex.freektykq.moudle.tv.NewTVFragment
+import com.garlanex.freektykq.util.DialogHelper
+import com.garlanex.freektykq.util.InfraredHelper
+import com.garlanex.freektykq.util.MediaPlayerHelper
+import com.rainy.dialog.bindDialog
+import f9.n_2
+import m.g_2
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+
+class NewBoxFragment : MYBaseFragment<FragmentNewBoxBinding, NewBoxViewModel>() {
+    private val viewModel by viewModel<NewBoxViewModel> { parametersOf(arguments) }
+    private var progressDialog: ProgressDialog? = null
+    var url=""
+    companion object {
+        fun openTvChannel(any: Any, channelName: String? = null, isShow: Boolean? = null) {
+            i_2.h(any).r("intent_channel_name", channelName).r("intent_dialog_show", isShow).l(NewTVFragment::class.java)
+        }
+    }
+
+    override fun H(): NewBoxViewModel = viewModel
+
+    fun reloadPage() {
+        w()
+    }
+
+    fun onSwitchClick() {
+        MediaPlayerHelper.playSound()
+        MediaPlayerHelper.vibrateIfEnabled()
+        viewModel.increaseClickCount()
+
+        // With an emitter present, the click only offers the hardware screen and returns, leaving
+        // powerState and history untouched.
+        if (InfraredHelper.instance.hasInfraredEmitter() ) {
+            DialogHelper.showGetPart(requireActivity()) {
+                NewHardwareFragment.start(this)
+            }
+            return
+        }
+        // While dialogShow is true, every toggle first goes through the confirm dialog. Its second
+        // action clears the flag, so later clicks toggle directly.
+        if (viewModel.dialogShow.get() == true) {
+            DialogHelper.showConfirm(requireActivity(), {
+                // Requires channelNum to be non-null, or this throws.
+                viewModel.channelNum.set(viewModel.channelNum.get()!! + 1)
+            }, {
+                viewModel.dialogShow.set(false)
+                if (viewModel.powerState.get() == true) {
+                    viewModel.powerState.set(false)
+                    g_2.i(this, "已开启")
+                } else {
+                    viewModel.powerState.set(true)
+                    g_2.i(this, "已关闭")
+                }
+                // The history insert runs through viewModel.o, with empty P and D callbacks.
+                viewModel.o {
+                    val historyDao = HistoryDataBase.getDataBase().historyDao
+                    // The template turns a null channelName into the text "null", so a null name
+                    // is recorded as home_box, type 3.
+                    if ("${viewModel.channelName}".contains("电视")) {
+                        historyDao.insert(HistoryEntity(remoteName = "home_tv", channelName = viewModel.channelName, type = 2))
+                    } else {
+                        historyDao.insert(HistoryEntity(remoteName = "home_box", channelName = viewModel.channelName, type = 3))
+                    }
+                    historyDao
+                }.P {
+                }.D {
+                }
+            })
+        } else {
+            if (viewModel.powerState.get() == true) {
+                viewModel.powerState.set(false)
+                g_2.i(this, "已开启")
+            } else {
+                viewModel.powerState.set(true)
+                g_2.i(this, "已关闭")
+            }
+        }
+    }
+
+    fun onCheckPowerClick() {
+        MediaPlayerHelper.playSound()
+        MediaPlayerHelper.vibrateIfEnabled()
+        viewModel.increaseClickCount()
+        if (InfraredHelper.instance. hasInfraredEmitter() ) {
+            DialogHelper.showGetPart(requireActivity()) {
+                NewHardwareFragment.start(this)
+            }
+            return
+        }
+        // While powerState is true, the check stops with a prompt to switch the power on first.
+        if (viewModel.powerState.get() == true) {
+            g_2.i(this, "请先打开电源")
+            return
+        }
+    }
+
+    fun showInstabilityDialog(mContext: Fragment, title: String? = null, decTxt: String? = null, btnTxt: String? = null,deviceType: Int) {
+        bindDialog<DialogInstabilityBinding> {
+            K(1.0f)
+            F(0.0f)
+            y(false)
+            x(false)
+            Q(R.layout.dialog_instability)
+            P { binding, ctl ->
+                // 添加图片点击关闭弹窗
+                binding.ivC.setOnClickListener {
+                    ctl!!.cancel()
+                }
+                binding.setOnClickClose {
+                    ctl?.dismiss()
+                }
+                binding.setOnClickReward {
+                    showRewardAdWithLoading(deviceType)
+                    ctl?.dismiss()
+                }
+                // 倒计时结束后自动展示激励广告
+                val countDown = object : CountDownTimer(3000, 1000) {
+                    override fun onTick(millisUntilFinished: Long) {
+                        binding.tvReward.setText(btnTxt + "(" + millisUntilFinished / 1000 + "S)")
+                    }
+                    override fun onFinish() {
+                        showRewardAdWithLoading(deviceType)
+                        ctl?.dismiss()
+                    }
+                }
+                countDown.start()
+            }
+        }.N(mContext)
+    }
+
+    private fun promptHardwareAccess() {
+        // Fires only when an emitter exists and dialogShow is true; otherwise nothing happens.
+        if (InfraredHelper.instance.hasInfraredEmitter() && viewModel.dialogShow.get() == true) {
+            DialogHelper.showGetPart(requireActivity()) {
+                NewHardwareFragment.start(this)
+            }
+            return
+        }
+    }
+
+    private fun showRewardAdWithLoading(deviceType: Int) {
+        // One ProgressDialog is created lazily and reused for every reward ad.
+        if (progressDialog == null) {
+            progressDialog = ProgressDialog.newInstance("加载中...")
+        }
+        val trs = progressDialog?.setMargin(55)
+        trs?.show(parentFragmentManager)
+        AdConstants.showReward(requireActivity(), "reward_ad", {
+
+            // The purchase prompt is offered only for deviceType 1. It opens `url`, which is read
+            // in onActivityCreated.
+            if (deviceType == 1){
+                DialogHelper.showTitled(
+                    requireActivity(),
+                    "即将跳转外部浏览器购买，是否跳转？",
+                    "前往",
+                    "取消",
+                    {},
+                    {
+                        val intent =
+                            Intent(Intent.ACTION_VIEW);
+                        val contentUrl = Uri.parse(url);
+                        intent.setData(contentUrl);
+                        startActivity(intent)
+                    }
+                )
+            }
+
+            }, false)
+    }
+
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        n_2.t(activity)
+        n_2.n(activity)
+        // Gives the binding a lifecycle owner so LiveData-backed views update.
+        n().setLifecycleOwner(this)
+        n().page = this
+        n().viewModel = viewModel
+        url= a_2. a.l("url_remote_25").toString()
+        // Shows an interstitial once each time the page is created, separate from the click-count
+        // ones.
+        AdConstants.showAdInter(requireActivity(), "interstitial_ad", null, false, null)
+        promptHardwareAccess()
+        viewModel.clickCount.observe(viewLifecycleOwner){
+            // Counts 3, 6, 9 and so on show an interstitial. Because 4 is not a multiple of 3, the
+            // reward dialog appears only once, at exactly 4, and only when "reward_ad" is enabled.
+            if (it > 0 && it % 3 == 0) {
+                AdConstants.showAdInter(requireActivity(), "interstitial_ad", null, false, null)
+            } else if (it == 4 && a_2.a.f( "reward_ad")) {
+                showInstabilityDialog(this,"检测遥控器断联","需观看15-40秒视频广告进行解锁遥控器智能重联功能，中途退出无法解锁。","立即重联",1)
+            }
+        }
+    }
+    override fun onDestroy() {
+        super.onDestroy()
+        // Stops any sound still playing when the fragment goes away.
+        MediaPlayerHelper.stopPlayback()
+    }
+
+    override fun r(): Boolean = true
+
+    override fun s(): Boolean = false
+}

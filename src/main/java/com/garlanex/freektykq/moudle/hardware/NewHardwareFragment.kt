@@ -1,0 +1,116 @@
+package com.garlanex.freektykq.moudle.hardware
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import com.ahzy.base.util.PageLauncher
+import com.ahzy.common.util.RemoteSettings
+import com.garlanex.freektykq.data.constants.AdConstants
+import com.garlanex.freektykq.databinding.FragmentNewHardware1Binding
+import com.garlanex.freektykq.moudle.base1.MYBaseFragment
+import com.garlanex.freektykq.util.DialogHelper
+import org.koin.android.viewmodel.ext.android.viewModel
+import statusbar.StatusBarHelper
+
+class NewHardwareFragment : MYBaseFragment<FragmentNewHardware1Binding, NewHardwareViewModel>() {
+
+    companion object {
+        fun start(any: Any) {
+            PageLauncher.from(any).launch(NewHardwareFragment::class.java)
+        }
+    }
+
+    private val viewModel0 by viewModel<NewHardwareViewModel>()
+
+    override fun getViewModel(): NewHardwareViewModel {
+        return viewModel0
+    }
+
+    /**
+     * Set from remote setting url_remote_25 in onActivityCreated. Both purchase paths parse it
+     * only when they run, so they use the value read then.
+     */
+    var url = ""
+    /**
+     * Leaves the page; nothing is reloaded.
+     */
+    fun refresh() {
+        goBack()
+    }
+
+    // Shows a reward ad first when enabled, otherwise asks before opening the browser
+    fun openPurchase() {
+        if (RemoteSettings.isAdEnabled()) {
+            showRewardThenOpenUrl()
+        } else {
+            DialogHelper.showTitled(
+                activity = requireActivity(),
+                contentText = "即将跳转外部浏览器购买，是否跳转？",
+                positiveName = "前往",
+                negativeName = "取消",
+                negativeAction = {},
+                positiveAction = {
+                    val intent = Intent(Intent.ACTION_VIEW)
+                    intent.setData(Uri.parse(url))
+                    startActivity(intent)
+                }
+            )
+        }
+
+
+    }
+
+    /**
+     * The browser is started only from the reward callback, so nothing opens unless that callback
+     * runs.
+     */
+    fun showRewardThenOpenUrl() {
+        AdConstants.showReward(
+            requireActivity(), "reward_ad", {
+
+                // 用户看完激励视频，跳转到购买链接
+                val intent = Intent(Intent.ACTION_VIEW).apply {
+                    data = Uri.parse(url)
+                }
+                startActivity(intent)
+            }, false
+        )
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        StatusBarHelper.translucent(activity)
+        StatusBarHelper.setLightMode(activity)
+        binding().lifecycleOwner = this
+        // Exposes this fragment to the layout, so the layout can call refresh and openPurchase.
+        binding().page = this
+
+        // Read each time the view is created. toString keeps the field a String whatever type the
+        // setting returns.
+        url =
+            RemoteSettings.getValue("url_remote_25")
+                .toString()
+
+        // An interstitial is requested on entry and again on back navigation.
+        AdConstants.showAdInter(
+            requireActivity(),
+            "interstitial_ad"
+        )
+    }
+
+    /**
+     * The ad request does not change the result; the base class still decides whether back
+     * proceeds.
+     */
+    override fun onNavigateBack(fromBar: Boolean): Boolean {
+        AdConstants.showAdInter(
+            requireActivity(),
+            "interstitial_ad"
+        )
+        return super.onNavigateBack(fromBar)
+    }
+    override fun isBackAllowed() = true
+
+    override fun showTitleBar() = false
+
+}

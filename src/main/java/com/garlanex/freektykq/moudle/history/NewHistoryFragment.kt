@@ -1,0 +1,284 @@
+package com.garlanex.freektykq.moudle.history
+
+import android.animation.ValueAnimator
+import android.os.Bundle
+import android.os.CountDownTimer
+import android.view.View
+import android.view.animation.AnticipateOvershootInterpolator
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.ahzy.base.arch.list.buildAdapter
+import com.ahzy.common.util.AdSwitchUtil
+import com.garlanex.freektykq.R
+import com.garlanex.freektykq.data.constants.AdConstants
+import com.garlanex.freektykq.data.local.LocalChannelList
+import com.garlanex.freektykq.databinding.DialogRewardBinding
+import com.garlanex.freektykq.databinding.FragmentNewHistoryBinding
+import com.garlanex.freektykq.db.entity.HistoryEntity
+import com.garlanex.freektykq.moudle.air.NewAirFragment
+import com.garlanex.freektykq.moudle.base.MYBaseListFragment
+import com.garlanex.freektykq.moudle.box.NewBoxFragment
+import com.garlanex.freektykq.moudle.choose.NewChooseChannelFragment
+import com.garlanex.freektykq.moudle.dialog.ProgressDialog
+import com.garlanex.freektykq.moudle.fan.NewFanFragment
+import com.garlanex.freektykq.moudle.hardware.NewHardwareFragment
+import com.garlanex.freektykq.moudle.tv.NewTVFragment
+import com.rainy.dialog.bindDialog
+import listconfig.ListConfig
+import org.koin.android.viewmodel.ext.android.viewModel
+import statusbar.StatusBarHelper
+import toast.ToastUtils
+
+class NewHistoryFragment :
+    MYBaseListFragment<FragmentNewHistoryBinding, NewHistoryViewModel, HistoryEntity>(),
+    NewHistoryViewModel.Callback {
+
+    // 奖励弹窗的开关 key
+    var rewardSwitch: String = ""
+
+    var progressDialog: ProgressDialog? = null
+    var reloadPending = false
+
+    override val viewModel by viewModel<NewHistoryViewModel>()
+
+    override val adapter: CommonAdapter<HistoryEntity> =
+        buildAdapter(20, R.layout.item_history1, 13)
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        StatusBarHelper.setTransparent(activity)
+        StatusBarHelper.setLightStatusBar(activity)
+
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.viewModel1 = viewModel
+        mViewBinding.page3 = this
+
+        // The callback is assigned only after loadData() starts, so nothing in that call may rely
+        // on it.
+        viewModel.loadData()
+        viewModel.callback = this
+        mViewBinding.recyclerView.layoutManager =
+            LinearLayoutManager(requireActivity(), RecyclerView.VERTICAL, false).also {
+                // Together with reverseLayout, the last item in the adapter list is drawn first.
+                // The order of the data list itself stays the same.
+                it.stackFromEnd = true      // 从底部开始排列
+                it.reverseLayout = true     // 反转布局，新的在顶部
+            }
+
+        // 启动循环动画
+        val scaleUp = ValueAnimator.ofFloat(0.80f, 1.0f).apply {
+            duration = 500
+            interpolator = AnticipateOvershootInterpolator()
+            repeatCount = ValueAnimator.INFINITE
+            repeatMode = ValueAnimator.REVERSE
+            addUpdateListener {
+                mViewBinding.choose.scaleX = it.animatedValue as Float
+                mViewBinding.choose.scaleY = it.animatedValue as Float
+            }
+        }
+        scaleUp.start()
+        AdConstants.addMessView(requireActivity(), "home_banner_ad", mViewBinding.adContainer)
+    }
+
+
+    override fun onResume() {
+        super.onResume()
+        // The list is reloaded every time this page becomes visible again, for example when
+        // returning from a remote page.
+        viewModel.refreshData()
+    }
+
+    /**
+     * Paging is off, so the whole history is shown at once.
+     */
+    override fun isRefreshEnabled() = false
+    override fun isLoadMoreEnabled() = false
+
+    // 空数据时显示的布局
+    override fun buildEmptyStateConfig(): ListConfig.Builder {
+        return super.buildEmptyStateConfig().apply {
+            setEmptyLayout(R.layout.layout_history_empty)
+        }
+    }
+
+    override fun onItemClick(itemView: View, view: View, item: HistoryEntity, position: Int) {
+        // A tap on the delete icon only deletes the item. Any other tap opens that remote.
+        if (view.id == R.id.ivDel){
+            viewModel.deleteHistory(item)
+            // The toast is shown straight away, without waiting for the delete to finish.
+            ToastUtils.showToast(this, "删除成功！")
+        } else {
+            // Channel numbers here match the last argument passed to launch() below. Any value
+            // outside 1 to 4 does nothing.
+            when (item.channelNum) {
+                1 -> {
+                    NewAirFragment.navigate(this, item.machineName, false)
+                }
+
+                2 -> {
+                    NewTVFragment.navigate(this, item.machineName, false)
+                }
+
+                3 -> {
+                    NewBoxFragment.navigate(this, item.machineName, false)
+                }
+                4 -> {
+                    NewFanFragment.navigate(this, item.machineName, false)
+                }
+            }
+        }
+    }
+
+    fun chooseTvChannel() {
+        // When the switch is on, the picker opens only from the reward callback. When it is off,
+        // the picker opens at once.
+        if (AdSwitchUtil.isOpen("reward_ad")) {
+            showRewardGate("reward_ad") {
+                NewChooseChannelFragment.launch(
+                    this@NewHistoryFragment,
+                    LocalChannelList.tvList,
+                    LocalChannelList.hotTvList,
+                    2
+                )
+            }
+        } else {
+            NewChooseChannelFragment.launch(
+                this@NewHistoryFragment,
+                LocalChannelList.tvList,
+                LocalChannelList.hotTvList,
+                2
+            )
+        }
+    }
+
+    fun chooseAirChannel() {
+        if (AdSwitchUtil.isOpen("reward_ad")) {
+            showRewardGate("reward_ad") {
+                NewChooseChannelFragment.launch(
+                    this@NewHistoryFragment,
+                    LocalChannelList.airList,
+                    LocalChannelList.hotAirList,
+                    1
+                )
+            }
+        } else {
+            NewChooseChannelFragment.launch(
+                this@NewHistoryFragment,
+                LocalChannelList.airList,
+                LocalChannelList.hotAirList,
+                1
+            )
+        }
+    }
+
+    fun chooseBoxChannel() {
+        if (AdSwitchUtil.isOpen("reward_ad")) {
+            showRewardGate("reward_ad") {
+                NewChooseChannelFragment.launch(
+                    this@NewHistoryFragment,
+                    LocalChannelList.tvList,
+                    LocalChannelList.hotTvList,
+                    3
+                )
+            }
+        } else {
+            NewChooseChannelFragment.launch(
+                this@NewHistoryFragment,
+                LocalChannelList.tvList,
+                LocalChannelList.hotTvList,
+                3
+            )
+        }
+    }
+
+    fun chooseFanChannel() {
+        if (AdSwitchUtil.isOpen("reward_ad")) {
+            showRewardGate("reward_ad") {
+                NewChooseChannelFragment.launch(
+                    this@NewHistoryFragment,
+                    LocalChannelList.fanList,
+                    LocalChannelList.hotFanList,
+                    4
+                )
+            }
+        } else {
+            NewChooseChannelFragment.launch(
+                this@NewHistoryFragment,
+                LocalChannelList.fanList,
+                LocalChannelList.hotFanList,
+                4
+            )
+        }
+    }
+
+    fun openHardwarePage() {
+        // The interstitial is requested but not waited for, and navigation happens at once.
+        AdConstants.showAdInter(requireActivity(), "interstitial_ad")
+        NewHardwareFragment.navigate(this)
+    }
+
+    fun openInterpretationPage(view: View) {
+        InterpretationFragment.navigate(this)
+    }
+
+    fun showRewardGate(switch: String, action: () -> Unit) {
+        // Held outside bind so that both click handlers can cancel the timer created inside it.
+        var mDisposable: CountDownTimer? = null
+        val dialog = bindDialog<DialogRewardBinding> {
+            // The dialog cannot be dismissed by back or an outside tap, so it closes only through
+            // close, reward or the countdown.
+            isCancelable = false
+            isCanceledOnTouchOutside = false
+            setLayoutRes(R.layout.dialog_reward)
+            bind { binding, dialog ->
+                mDisposable = object : CountDownTimer(3000L, 1000L) {
+                    override fun onTick(millisUntilFinished: Long) {
+                        // Integer division truncates, so 2999 ms shows as "2S".
+                        binding.tvReward.text = "立即使用(${millisUntilFinished / 1000}S)"
+                    }
+
+                    // When the 3 seconds run out, the reward is shown automatically. The action
+                    // runs only from the reward callback.
+                    override fun onFinish() {
+                        AdConstants.showReward(requireActivity(), switch, {
+                            action.invoke()
+                        })
+                        dialog?.dismiss()
+                    }
+                }.start()
+
+                binding.setOnClickClose {
+                    // Cancelling stops onFinish from showing the reward after the dialog has
+                    // closed. The action never runs on this path.
+                    mDisposable?.cancel()
+                    dialog?.dismiss()
+                    AdConstants.showAdInter(requireActivity(), "inter_main_reward_dialog_close")
+                }
+                // 立即使用弹窗
+                binding.setOnClickReward {
+                    // The timer is cancelled first so the reward cannot be shown a second time by
+                    // onFinish.
+                    mDisposable?.cancel()
+                    AdConstants.showReward(requireActivity(), switch, {
+                        action.invoke()
+                    })
+                    dialog?.dismiss()
+                }
+            }
+        }
+        dialog.show(this)
+    }
+
+        override fun showChooseChannelInterstitial() {
+            // Unlike openHardwarePage, the picker opens only from the interstitial's callback.
+            AdConstants.showAdInter(requireActivity(), "his_tab_insert") {
+                NewChooseChannelFragment.launch(
+                    this@NewHistoryFragment,
+                    LocalChannelList.airList,
+                    LocalChannelList.hotAirList,
+                    1
+                )
+            }
+        }
+}

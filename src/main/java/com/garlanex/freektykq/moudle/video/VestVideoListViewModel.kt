@@ -1,0 +1,35 @@
+package com.garlanex.freektykq.moudle.video
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.SavedStateHandle
+import com.garlanex.freektykq.data1.bean.ring.RingPageBean
+import com.garlanex.freektykq.data1.bean.video.VideoBean
+import com.garlanex.freektykq.data1.source.RingtoneHomeDataSource
+import com.garlanex.freektykq.moudle.base1.MYBaseListViewModel
+
+class VestVideoListViewModel(
+    app: Application,
+    savedStateHandle: SavedStateHandle,
+    private val dataSource: RingtoneHomeDataSource,
+) : MYBaseListViewModel<RingPageBean<VideoBean>?, VideoBean?>(app) {
+    /**
+     * Restored from saved state; it holds 58 until the first load posts the server's total.
+     */
+    val pageTotal: MutableLiveData<Int> = savedStateHandle.getLiveData("pageTotal", 58)
+
+    /**
+     * A missing "id" becomes an empty string and is still sent as the list query.
+     */
+    val videoId = savedStateHandle.get<String>("id") ?: ""
+
+    override suspend fun loadVideoList(): RingPageBean<VideoBean?>? {
+        val data = dataSource.videoApi.videoList(videoId, pageNum).data
+        // postValue because this suspend call may run off the main thread; the total is published
+        // before the page is returned.
+        pageTotal.postValue(data.total)
+        return data.data
+    }
+
+
+}
