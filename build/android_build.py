@@ -88,16 +88,34 @@ def lstar_apk():
     return apk
 
 
+def inputs_stamp(paths):
+    """Names, sizes and times of the files under paths: aapt runs again only when they change."""
+    items = []
+    for p in paths:
+        for f in sorted(glob.glob(p + "/**", recursive=True)) if os.path.isdir(p) else [p]:
+            if os.path.isfile(f):
+                st = os.stat(f)
+                items.append("%s %d %d" % (f, st.st_size, st.st_mtime_ns))
+    return "\n".join(items)
+
+
 def resources(libs):
-    gen = os.path.join(T, "src-main")
+    gen = os.path.join(T, "r-gen")
     manifest = os.path.join(base, "src/main/AndroidManifest.xml")
     apk = os.path.join(T, "resources.ap_")
+    assets = os.path.join(base, "src/main/assets")
+    stamp_file = os.path.join(T, "r-gen.stamp")
+    stamp = inputs_stamp([manifest, os.path.join(base, "src/main/res"), assets]) + "\n" + str([l for l in libs])
+    if os.path.exists(stamp_file) and open(stamp_file).read() == stamp and os.path.exists(apk):
+        shutil.copytree(gen, os.path.join(T, "src-main"), dirs_exist_ok=True)
+        return
+    shutil.rmtree(gen, ignore_errors=True)
+    os.makedirs(gen)
     cmd = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "-M", manifest,
            "-S", os.path.join(base, "src/main/res")]
     for _, res in libs:
         cmd += ["-S", res]
     cmd += ["-I", FRAMEWORK, "-I", lstar_apk(), "-J", gen, "-F", apk]
-    assets = os.path.join(base, "src/main/assets")
     if os.path.isdir(assets):
         cmd += ["-A", assets]
     extra = sorted({p for p, _ in libs} | {"com.altetec.lucky"})
@@ -114,6 +132,8 @@ def resources(libs):
                 % (apk, manifest, APP_PACKAGE))
         if os.path.isdir(assets):
             f.write("android_merged_assets=%s\n" % assets)
+    shutil.copytree(gen, os.path.join(T, "src-main"), dirs_exist_ok=True)
+    open(stamp_file, "w").write(stamp)
 
 
 def sources():

@@ -1,8 +1,11 @@
 package com.garlanex.freektykq
 
 import android.app.Application
+import com.garlanex.freektykq.di.RemoteModule
+import com.garlanex.freektykq.di.ViewModelModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
+import org.koin.dsl.module
 
 /** The app's Application: starts Koin with the Android context and the project's modules. */
 class App : Application() {
@@ -11,6 +14,12 @@ class App : Application() {
         super.onCreate()
         startKoin {
             androidContext(this@App)
+            modules(
+                module { ViewModelModule(this) },
+                RemoteModule.networkModule,
+                RemoteModule.remoteDataModule,
+                RemoteModule.vestViewModelModule,
+            )
         }
     }
 }

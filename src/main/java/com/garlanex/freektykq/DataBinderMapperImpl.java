@@ -19,15 +19,12 @@ import com.garlanex.freektykq.databinding.DialogVideoMoveTipBindingImpl;
 import com.garlanex.freektykq.databinding.DialogWatchVideoAdBindingImpl;
 import com.garlanex.freektykq.databinding.FragmentCalcBmiBindingImpl;
 import com.garlanex.freektykq.databinding.FragmentCalcResultBindingImpl;
-import com.garlanex.freektykq.databinding.FragmentCallUp2BindingImpl;
 import com.garlanex.freektykq.databinding.FragmentGuideBindingImpl;
-import com.garlanex.freektykq.databinding.FragmentInterpretation1BindingImpl;
 import com.garlanex.freektykq.databinding.FragmentInterpretationBindingImpl;
 import com.garlanex.freektykq.databinding.FragmentLevelMeasureBindingImpl;
 import com.garlanex.freektykq.databinding.FragmentNewAir1BindingImpl;
 import com.garlanex.freektykq.databinding.FragmentNewBoxBindingImpl;
 import com.garlanex.freektykq.databinding.FragmentNewChooseChannelBindingImpl;
-import com.garlanex.freektykq.databinding.FragmentNewClassifyBindingImpl;
 import com.garlanex.freektykq.databinding.FragmentNewFan1BindingImpl;
 import com.garlanex.freektykq.databinding.FragmentNewHardware1BindingImpl;
 import com.garlanex.freektykq.databinding.FragmentNewHardwareBindingImpl;
@@ -38,21 +35,16 @@ import com.garlanex.freektykq.databinding.FragmentNewSearchBindingImpl;
 import com.garlanex.freektykq.databinding.FragmentNewTabHomeBindingImpl;
 import com.garlanex.freektykq.databinding.FragmentNewTv1BindingImpl;
 import com.garlanex.freektykq.databinding.FragmentNewTvBindingImpl;
-import com.garlanex.freektykq.databinding.FragmentNewWheelAddOrEditBindingImpl;
 import com.garlanex.freektykq.databinding.FragmentPairBindingImpl;
 import com.garlanex.freektykq.databinding.FragmentTurnOnBindingImpl;
 import com.garlanex.freektykq.databinding.FragmentVestVideoBindingImpl;
 import com.garlanex.freektykq.databinding.FragmentVestVideoPagerBindingImpl;
-import com.garlanex.freektykq.databinding.FragmentWheelQuestionListNewBindingImpl;
-import com.garlanex.freektykq.databinding.FragmentWheelTabNewBindingImpl;
-import com.garlanex.freektykq.databinding.ItemBookBindingImpl;
 import com.garlanex.freektykq.databinding.ItemChannelBindingImpl;
 import com.garlanex.freektykq.databinding.ItemDownloadBindingImpl;
 import com.garlanex.freektykq.databinding.ItemFormatBindingImpl;
 import com.garlanex.freektykq.databinding.ItemHistory1BindingImpl;
 import com.garlanex.freektykq.databinding.ItemHistoryBindingImpl;
 import com.garlanex.freektykq.databinding.ItemHotChannelBindingImpl;
-import com.garlanex.freektykq.databinding.ItemPriceBindingImpl;
 import com.garlanex.freektykq.databinding.ItemSearchBindingImpl;
 import com.garlanex.freektykq.databinding.ItemVestVideoPlayBindingImpl;
 import com.garlanex.freektykq.databinding.ItemVideoBindingImpl;
@@ -68,9 +60,10 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * Local ids run from 1 to 48 with no gaps. 0 is never used, because SparseIntArray.get returns 0
-   * for a missing key, and getDataBinder reads 0 as "not this module's layout". Each value must
-   * stay unique and must match exactly one case label below.
+   * Local ids run from 1 to 48; those of layouts this program does not hold are left out. 0 is
+   * never used, because SparseIntArray.get returns 0 for a missing key, and getDataBinder reads 0
+   * as "not this module's layout". Each value must stay unique and must match exactly one case
+   * label below.
    */
   public static final int LAYOUT_ACTIVITYBASELISTWITHHEADER = 1;
 
@@ -94,13 +87,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   public static final int LAYOUT_FRAGMENTCALCRESULT = 11;
 
-  public static final int LAYOUT_FRAGMENTCALLUP2 = 12;
-
   public static final int LAYOUT_FRAGMENTGUIDE = 13;
 
   public static final int LAYOUT_FRAGMENTINTERPRETATION = 14;
-
-  public static final int LAYOUT_FRAGMENTINTERPRETATION1 = 15;
 
   public static final int LAYOUT_FRAGMENTLEVELMEASURE = 16;
 
@@ -109,8 +98,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final int LAYOUT_FRAGMENTNEWBOX = 18;
 
   public static final int LAYOUT_FRAGMENTNEWCHOOSECHANNEL = 19;
-
-  public static final int LAYOUT_FRAGMENTNEWCLASSIFY = 20;
 
   public static final int LAYOUT_FRAGMENTNEWFAN1 = 21;
 
@@ -132,8 +119,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   public static final int LAYOUT_FRAGMENTNEWTV1 = 30;
 
-  public static final int LAYOUT_FRAGMENTNEWWHEELADDOREDIT = 31;
-
   public static final int LAYOUT_FRAGMENTPAIR = 32;
 
   public static final int LAYOUT_FRAGMENTTURNON = 33;
@@ -141,12 +126,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final int LAYOUT_FRAGMENTVESTVIDEO = 34;
 
   public static final int LAYOUT_FRAGMENTVESTVIDEOPAGER = 35;
-
-  public static final int LAYOUT_FRAGMENTWHEELQUESTIONLISTNEW = 36;
-
-  public static final int LAYOUT_FRAGMENTWHEELTABNEW = 37;
-
-  public static final int LAYOUT_ITEMBOOK = 38;
 
   public static final int LAYOUT_ITEMCHANNEL = 39;
 
@@ -160,8 +139,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   public static final int LAYOUT_ITEMHOTCHANNEL = 44;
 
-  public static final int LAYOUT_ITEMPRICE = 45;
-
   public static final int LAYOUT_ITEMSEARCH = 46;
 
   public static final int LAYOUT_ITEMVESTVIDEOPLAY = 47;
@@ -169,10 +146,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final int LAYOUT_ITEMVIDEO = 48;
 
   /**
-   * Keys are resource ids from R.layout and values are the local ids above. The capacity of 48
+   * Keys are resource ids from R.layout and values are the local ids above. The capacity of 40
    * equals the number of entries, so the static block fills it without growing.
    */
-  public static final SparseIntArray LAYOUT_TO_ID = new SparseIntArray(48);
+  public static final SparseIntArray LAYOUT_TO_ID = new SparseIntArray(40);
 
   static {
     // SparseIntArray keeps its keys sorted by resource id, so the order of these puts does not
@@ -188,15 +165,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     LAYOUT_TO_ID.put(R.layout.dialog_watch_video_ad, LAYOUT_DIALOGWATCHVIDEOAD);
     LAYOUT_TO_ID.put(R.layout.fragment_calc_bmi, LAYOUT_FRAGMENTCALCBMI);
     LAYOUT_TO_ID.put(R.layout.fragment_calc_result, LAYOUT_FRAGMENTCALCRESULT);
-    LAYOUT_TO_ID.put(R.layout.fragment_call_up_2, LAYOUT_FRAGMENTCALLUP2);
     LAYOUT_TO_ID.put(R.layout.fragment_guide, LAYOUT_FRAGMENTGUIDE);
     LAYOUT_TO_ID.put(R.layout.fragment_interpretation, LAYOUT_FRAGMENTINTERPRETATION);
-    LAYOUT_TO_ID.put(R.layout.fragment_interpretation1, LAYOUT_FRAGMENTINTERPRETATION1);
     LAYOUT_TO_ID.put(R.layout.fragment_level_measure, LAYOUT_FRAGMENTLEVELMEASURE);
     LAYOUT_TO_ID.put(R.layout.fragment_new_air1, LAYOUT_FRAGMENTNEWAIR1);
     LAYOUT_TO_ID.put(R.layout.fragment_new_box, LAYOUT_FRAGMENTNEWBOX);
     LAYOUT_TO_ID.put(R.layout.fragment_new_choose_channel, LAYOUT_FRAGMENTNEWCHOOSECHANNEL);
-    LAYOUT_TO_ID.put(R.layout.fragment_new_classify, LAYOUT_FRAGMENTNEWCLASSIFY);
     LAYOUT_TO_ID.put(R.layout.fragment_new_fan1, LAYOUT_FRAGMENTNEWFAN1);
     LAYOUT_TO_ID.put(R.layout.fragment_new_hardware, LAYOUT_FRAGMENTNEWHARDWARE);
     LAYOUT_TO_ID.put(R.layout.fragment_new_hardware1, LAYOUT_FRAGMENTNEWHARDWARE1);
@@ -207,21 +181,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     LAYOUT_TO_ID.put(R.layout.fragment_new_tab_home, LAYOUT_FRAGMENTNEWTABHOME);
     LAYOUT_TO_ID.put(R.layout.fragment_new_tv, LAYOUT_FRAGMENTNEWTV);
     LAYOUT_TO_ID.put(R.layout.fragment_new_tv1, LAYOUT_FRAGMENTNEWTV1);
-    LAYOUT_TO_ID.put(R.layout.fragment_new_wheel_add_or_edit, LAYOUT_FRAGMENTNEWWHEELADDOREDIT);
     LAYOUT_TO_ID.put(R.layout.fragment_pair, LAYOUT_FRAGMENTPAIR);
     LAYOUT_TO_ID.put(R.layout.fragment_turn_on, LAYOUT_FRAGMENTTURNON);
     LAYOUT_TO_ID.put(R.layout.fragment_vest_video, LAYOUT_FRAGMENTVESTVIDEO);
     LAYOUT_TO_ID.put(R.layout.fragment_vest_video_pager, LAYOUT_FRAGMENTVESTVIDEOPAGER);
-    LAYOUT_TO_ID.put(R.layout.fragment_wheel_question_list_new, LAYOUT_FRAGMENTWHEELQUESTIONLISTNEW);
-    LAYOUT_TO_ID.put(R.layout.fragment_wheel_tab_new, LAYOUT_FRAGMENTWHEELTABNEW);
-    LAYOUT_TO_ID.put(R.layout.item_book, LAYOUT_ITEMBOOK);
     LAYOUT_TO_ID.put(R.layout.item_channel, LAYOUT_ITEMCHANNEL);
     LAYOUT_TO_ID.put(R.layout.item_download, LAYOUT_ITEMDOWNLOAD);
     LAYOUT_TO_ID.put(R.layout.item_format, LAYOUT_ITEMFORMAT);
     LAYOUT_TO_ID.put(R.layout.item_history, LAYOUT_ITEMHISTORY);
     LAYOUT_TO_ID.put(R.layout.item_history1, LAYOUT_ITEMHISTORY1);
     LAYOUT_TO_ID.put(R.layout.item_hot_channel, LAYOUT_ITEMHOTCHANNEL);
-    LAYOUT_TO_ID.put(R.layout.item_price, LAYOUT_ITEMPRICE);
     LAYOUT_TO_ID.put(R.layout.item_search, LAYOUT_ITEMSEARCH);
     LAYOUT_TO_ID.put(R.layout.item_vest_video_play, LAYOUT_ITEMVESTVIDEOPLAY);
     LAYOUT_TO_ID.put(R.layout.item_video, LAYOUT_ITEMVIDEO);
@@ -233,16 +202,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // The capacity of 8 equals the number of adds below.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(8);
+    // The capacity of 2 equals the number of adds below.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.ahzy.base.DataBinderMapperImpl());
-    result.add(new com.ahzy.common.DataBinderMapperImpl());
-    result.add(new com.ahzy.statistics.DataBinderMapperImpl());
-    result.add(new com.ahzy.topon.DataBinderMapperImpl());
     result.add(new com.altetec.lucky.DataBinderMapperImpl());
-    result.add(new com.rainy.dialog.DataBinderMapperImpl());
-    result.add(new com.shem.modulecommon.DataBinderMapperImpl());
     return result;
   }
 
@@ -265,7 +228,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       if(tag == null) {
         throw new RuntimeException("view must have a tag");
       }
-      // Every local id from 1 to 48 has a case, so a positive id always either returns a binding
+      // Every local id in use has a case, so a positive id always either returns a binding
       // or throws. Adding a layout needs a constant, a LAYOUT_TO_ID entry, a case here and an
       // InnerLayoutIdLookup entry, all using the same tag string.
       switch(localizedLayoutId) {
@@ -277,7 +240,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityBaseListWithHeaderBindingImpl(component, view);
           }
           // The received tag is included in the message so that a mismatch between the view and
-          // layoutId can be traced. For example, a view tagged "layout/item_book_0" passed with
+          // layoutId can be traced. For example, a view tagged "layout/item_video_0" passed with
           // the layout id for item_channel fails here.
           throw new IllegalArgumentException("The tag for activity_base_list_with_header is invalid. Received: " + tag);
         }
@@ -341,12 +304,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_calc_result is invalid. Received: " + tag);
         }
-        case  LAYOUT_FRAGMENTCALLUP2: {
-          if ("layout/fragment_call_up_2_0".equals(tag)) {
-            return new FragmentCallUp2BindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_call_up_2 is invalid. Received: " + tag);
-        }
         case  LAYOUT_FRAGMENTGUIDE: {
           if ("layout/fragment_guide_0".equals(tag)) {
             return new FragmentGuideBindingImpl(component, view);
@@ -358,12 +315,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentInterpretationBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_interpretation is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTINTERPRETATION1: {
-          if ("layout/fragment_interpretation1_0".equals(tag)) {
-            return new FragmentInterpretation1BindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_interpretation1 is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTLEVELMEASURE: {
           if ("layout/fragment_level_measure_0".equals(tag)) {
@@ -388,12 +339,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentNewChooseChannelBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_new_choose_channel is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTNEWCLASSIFY: {
-          if ("layout/fragment_new_classify_0".equals(tag)) {
-            return new FragmentNewClassifyBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_new_classify is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTNEWFAN1: {
           if ("layout/fragment_new_fan1_0".equals(tag)) {
@@ -455,12 +400,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_new_tv1 is invalid. Received: " + tag);
         }
-        case  LAYOUT_FRAGMENTNEWWHEELADDOREDIT: {
-          if ("layout/fragment_new_wheel_add_or_edit_0".equals(tag)) {
-            return new FragmentNewWheelAddOrEditBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_new_wheel_add_or_edit is invalid. Received: " + tag);
-        }
         case  LAYOUT_FRAGMENTPAIR: {
           if ("layout/fragment_pair_0".equals(tag)) {
             return new FragmentPairBindingImpl(component, view);
@@ -484,24 +423,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentVestVideoPagerBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_vest_video_pager is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTWHEELQUESTIONLISTNEW: {
-          if ("layout/fragment_wheel_question_list_new_0".equals(tag)) {
-            return new FragmentWheelQuestionListNewBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_wheel_question_list_new is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTWHEELTABNEW: {
-          if ("layout/fragment_wheel_tab_new_0".equals(tag)) {
-            return new FragmentWheelTabNewBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_wheel_tab_new is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMBOOK: {
-          if ("layout/item_book_0".equals(tag)) {
-            return new ItemBookBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_book is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCHANNEL: {
           if ("layout/item_channel_0".equals(tag)) {
@@ -538,12 +459,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemHotChannelBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_hot_channel is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMPRICE: {
-          if ("layout/item_price_0".equals(tag)) {
-            return new ItemPriceBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_price is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMSEARCH: {
           if ("layout/item_search_0".equals(tag)) {
@@ -674,7 +589,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static class InnerLayoutIdLookup {
     /**
      * An initial capacity of 48 gives a table of 64 buckets and a resize threshold of 64 × 0.75 =
-     * 48. The 48 entries below therefore fit without a rehash, and a 49th entry would trigger one.
+     * 48. The 40 entries below therefore fit without a rehash.
      */
     public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(48);
 
@@ -692,15 +607,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_watch_video_ad_0", com.garlanex.freektykq.R.layout.dialog_watch_video_ad);
       sKeys.put("layout/fragment_calc_bmi_0", com.garlanex.freektykq.R.layout.fragment_calc_bmi);
       sKeys.put("layout/fragment_calc_result_0", com.garlanex.freektykq.R.layout.fragment_calc_result);
-      sKeys.put("layout/fragment_call_up_2_0", com.garlanex.freektykq.R.layout.fragment_call_up_2);
       sKeys.put("layout/fragment_guide_0", com.garlanex.freektykq.R.layout.fragment_guide);
       sKeys.put("layout/fragment_interpretation_0", com.garlanex.freektykq.R.layout.fragment_interpretation);
-      sKeys.put("layout/fragment_interpretation1_0", com.garlanex.freektykq.R.layout.fragment_interpretation1);
       sKeys.put("layout/fragment_level_measure_0", com.garlanex.freektykq.R.layout.fragment_level_measure);
       sKeys.put("layout/fragment_new_air1_0", com.garlanex.freektykq.R.layout.fragment_new_air1);
       sKeys.put("layout/fragment_new_box_0", com.garlanex.freektykq.R.layout.fragment_new_box);
       sKeys.put("layout/fragment_new_choose_channel_0", com.garlanex.freektykq.R.layout.fragment_new_choose_channel);
-      sKeys.put("layout/fragment_new_classify_0", com.garlanex.freektykq.R.layout.fragment_new_classify);
       sKeys.put("layout/fragment_new_fan1_0", com.garlanex.freektykq.R.layout.fragment_new_fan1);
       sKeys.put("layout/fragment_new_hardware_0", com.garlanex.freektykq.R.layout.fragment_new_hardware);
       sKeys.put("layout/fragment_new_hardware1_0", com.garlanex.freektykq.R.layout.fragment_new_hardware1);
@@ -711,21 +623,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_new_tab_home_0", com.garlanex.freektykq.R.layout.fragment_new_tab_home);
       sKeys.put("layout/fragment_new_tv_0", com.garlanex.freektykq.R.layout.fragment_new_tv);
       sKeys.put("layout/fragment_new_tv1_0", com.garlanex.freektykq.R.layout.fragment_new_tv1);
-      sKeys.put("layout/fragment_new_wheel_add_or_edit_0", com.garlanex.freektykq.R.layout.fragment_new_wheel_add_or_edit);
       sKeys.put("layout/fragment_pair_0", com.garlanex.freektykq.R.layout.fragment_pair);
       sKeys.put("layout/fragment_turn_on_0", com.garlanex.freektykq.R.layout.fragment_turn_on);
       sKeys.put("layout/fragment_vest_video_0", com.garlanex.freektykq.R.layout.fragment_vest_video);
       sKeys.put("layout/fragment_vest_video_pager_0", com.garlanex.freektykq.R.layout.fragment_vest_video_pager);
-      sKeys.put("layout/fragment_wheel_question_list_new_0", com.garlanex.freektykq.R.layout.fragment_wheel_question_list_new);
-      sKeys.put("layout/fragment_wheel_tab_new_0", com.garlanex.freektykq.R.layout.fragment_wheel_tab_new);
-      sKeys.put("layout/item_book_0", com.garlanex.freektykq.R.layout.item_book);
       sKeys.put("layout/item_channel_0", com.garlanex.freektykq.R.layout.item_channel);
       sKeys.put("layout/item_download_0", com.garlanex.freektykq.R.layout.item_download);
       sKeys.put("layout/item_format_0", com.garlanex.freektykq.R.layout.item_format);
       sKeys.put("layout/item_history_0", com.garlanex.freektykq.R.layout.item_history);
       sKeys.put("layout/item_history1_0", com.garlanex.freektykq.R.layout.item_history1);
       sKeys.put("layout/item_hot_channel_0", com.garlanex.freektykq.R.layout.item_hot_channel);
-      sKeys.put("layout/item_price_0", com.garlanex.freektykq.R.layout.item_price);
       sKeys.put("layout/item_search_0", com.garlanex.freektykq.R.layout.item_search);
       sKeys.put("layout/item_vest_video_play_0", com.garlanex.freektykq.R.layout.item_vest_video_play);
       sKeys.put("layout/item_video_0", com.garlanex.freektykq.R.layout.item_video);

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.garlanex.freektykq.R;
 import com.garlanex.freektykq.moudle.box.NewBoxFragment;
 
-import bindingadapter.ClickBindingAdapter;
+import adapter.ClickBindingAdapter;
 
 import callback.ClickCallback;
 

@@ -169,6 +169,6 @@ public abstract class FragmentNewHistoryBinding extends ViewDataBinding {
     }
     @Deprecated
     public static FragmentNewHistoryBinding bind(@NonNull View view, @Nullable Object component) {
-        return bind(component, view, R.layout.fragment_new_history);
+        return (FragmentNewHistoryBinding)bind(component, view, R.layout.fragment_new_history);
     }
   }

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.garlanex.freektykq.R;
 
-import adapters.ClickBindingAdapter;
+import adapter.ClickBindingAdapter;
 
 import callback.ClickCallback;
 

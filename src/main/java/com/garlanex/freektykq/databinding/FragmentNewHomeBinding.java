@@ -89,6 +89,6 @@ public abstract class FragmentNewHomeBinding extends ViewDataBinding {
     }
     @Deprecated
     public static FragmentNewHomeBinding bind(@NonNull View view, @Nullable Object component) {
-        return bind(component, view, R.layout.fragment_new_home);
+        return (FragmentNewHomeBinding)bind(component, view, R.layout.fragment_new_home);
     }
   }

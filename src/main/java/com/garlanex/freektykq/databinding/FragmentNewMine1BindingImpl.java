@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.garlanex.freektykq.R;
-import bindingadapter.ClickBindingAdapter;
+import adapter.ClickBindingAdapter;
 
 /**
  * Binds the fragment_new_mine1 layout. Two shared LiveData switches drive the two ImageView

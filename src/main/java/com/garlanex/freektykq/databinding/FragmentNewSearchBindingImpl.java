@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.garlanex.freektykq.R;
 
-import binding.ClickBindingAdapter;
+import adapter.ClickBindingAdapter;
 
 import callback.ClickCallback;
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.garlanex.freektykq.R;
 
-import bindingadapter.ClickBindingAdapter;
+import adapter.ClickBindingAdapter;
 
 import callback.ClickCallback;
 
@@ -15,7 +15,7 @@ import callback.ClickCallback;
  * Binds the fragment_new_tv1 layout: fifteen clickable views are routed to the page, and the title
  * text follows the view model's loading flag, channel name and tab index.
  */
-public class FragmentNewTv1BindingImpl extends FragmentNewTv1Binding implements ClickCallback.Listener {
+public class FragmentNewTv1BindingImpl extends FragmentNewTv1Binding implements ClickCallback.ClickCallbackHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.garlanex.freektykq.R;
 
-import bindingadapter.ClickBindingAdapter;
+import adapter.ClickBindingAdapter;
 
 public class ItemDownloadBindingImpl extends ItemDownloadBinding  {
 

@@ -6,7 +6,7 @@ import androidx.room.Room
 import androidx.room.RoomDatabase
 import com.garlanex.freektykq.db.dao.HistoryDao
 import com.garlanex.freektykq.db.entity.HistoryEntity
-import org.koin.java.a_2
+import org.koin.java.KoinJavaComponent
 
 /**
  * Changing HistoryEntity's columns means raising this version and adding a migration, since no
@@ -27,7 +27,7 @@ abstract class HistoryDataBase: RoomDatabase() {
             if (INSTANCE == null){
                 synchronized(HistoryDataBase::class.java){
                     if (INSTANCE == null){
-                        val context = a_2.m(Application::class.java).value
+                        val context = KoinJavaComponent.inject(Application::class.java).value
                         INSTANCE = Room.databaseBuilder(
                             context,
                             HistoryDataBase::class.java,

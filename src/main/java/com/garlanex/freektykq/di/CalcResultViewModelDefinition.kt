@@ -13,7 +13,7 @@ internal object CalcResultViewModelDefinition : Function2<Scope, InjectionParame
     override fun invoke(scope: Scope, params: InjectionParameters): CalcResultViewModel {
         // Callers requesting CalcResultViewModel must pass its Bundle as the first parameter,
         // index 0.
-        val data = params.argAt<Bundle>(0, Bundle::class)
+        val data = params.elementAt<Bundle>(0, Bundle::class)
         return CalcResultViewModel(scope.get(), data)
     }
 }

@@ -14,7 +14,7 @@ internal object ChooseChannelViewModelDefinition :
     override fun invoke(scope: Scope, params: InjectionParameters): NewChooseChannelViewModel {
         // The Bundle comes from index 0; the scope lookup supplies the other constructor
         // dependency.
-        val data = params.argAt<Bundle>(0, Bundle::class)
+        val data = params.elementAt<Bundle>(0, Bundle::class)
         return NewChooseChannelViewModel(scope.get(), data)
     }
 }

@@ -9,10 +9,7 @@ import com.garlanex.freektykq.data1.net.RingApi
 import com.garlanex.freektykq.data1.net.RingBackApi
 import com.garlanex.freektykq.data1.net.VideoApi
 import com.garlanex.freektykq.data1.source.RingtoneHomeDataSource
-import com.garlanex.freektykq.moudle.air.NewAirViewModel
-import com.garlanex.freektykq.moudle.choose.PairViewModel
-import com.garlanex.freektykq.moudle.fan.NewFanViewModel
-import com.garlanex.freektykq.moudle.tv.NewTVViewModel
+import com.garlanex.freektykq.moudle.box.NewBoxViewModel
 import java.io.File
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -28,16 +25,7 @@ object RemoteModule {
     val networkModule = module {
         // 页面ViewModel，参数为页面传入的Bundle
         viewModel { (bundle: Bundle) ->
-            NewFanViewModel(get(), bundle)
-        }
-        viewModel { (bundle: Bundle) ->
-            NewTVViewModel(get(), bundle)
-        }
-        viewModel { (bundle: Bundle) ->
-            NewAirViewModel(get(), bundle)
-        }
-        viewModel { (bundle: Bundle) ->
-            PairViewModel(get(), bundle)
+            NewBoxViewModel(get(), bundle)
         }
     }
 

@@ -13,7 +13,7 @@ internal object SearchViewModelDefinition : Function2<Scope, InjectionParameters
     override fun invoke(scope: Scope, params: InjectionParameters): NewSearchViewModel {
         // The caller must pass the Bundle as the first injection parameter, because only index 0
         // is read.
-        val data = params.argAt<Bundle>(0, Bundle::class)
+        val data = params.elementAt<Bundle>(0, Bundle::class)
         return NewSearchViewModel(scope.get(), data)
     }
 }

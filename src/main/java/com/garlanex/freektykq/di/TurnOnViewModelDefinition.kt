@@ -12,7 +12,7 @@ internal object TurnOnViewModelDefinition : Function2<Scope, InjectionParameters
 
     override fun invoke(scope: Scope, params: InjectionParameters): TurnOnViewModel {
         // Reads the Bundle at index 0, so callers must supply it first.
-        val data = params.argAt<Bundle>(0, Bundle::class)
+        val data = params.elementAt<Bundle>(0, Bundle::class)
         return TurnOnViewModel(scope.get(), data)
     }
 }

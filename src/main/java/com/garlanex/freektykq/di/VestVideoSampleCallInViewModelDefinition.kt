@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel
 
 import com.garlanex.freektykq.moudle.video.VestVideoSampleCallInViewModel
 
-import hc.a_2
+import org.koin.core.parameter.DefinitionParameters
 
 import org.koin.core.scope.Scope
 
@@ -15,9 +15,9 @@ import org.koin.core.scope.Scope
  * This builds VestVideoSampleCallInViewModel from Application and SavedStateHandle lookups in the
  * scope. The call-site parameters are never read.
  */
-object VestVideoSampleCallInViewModelDefinition : Function2<Scope, a_2, ViewModel> {
-  public override operator fun invoke(scope: Scope, parameters: a_2): ViewModel {
-    return VestVideoSampleCallInViewModel(scope.z(Application::class, null, null),
-        scope.z(SavedStateHandle::class, null, null))
+object VestVideoSampleCallInViewModelDefinition : Function2<Scope, DefinitionParameters, ViewModel> {
+  public override operator fun invoke(scope: Scope, parameters: DefinitionParameters): ViewModel {
+    return VestVideoSampleCallInViewModel(scope.get(Application::class, null, null),
+        scope.get(SavedStateHandle::class, null, null))
   }
 }

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel
 
 import com.garlanex.freektykq.moudle.video.VestVideoSampleRingtoneViewModel
 
-import hc.a_2
+import org.koin.core.parameter.DefinitionParameters
 
 import org.koin.core.scope.Scope
 
@@ -15,10 +15,10 @@ import org.koin.core.scope.Scope
  * This builds VestVideoSampleRingtoneViewModel from Application and SavedStateHandle lookups in
  * the scope. The call-site parameters are never read.
  */
-object VestVideoSampleRingtoneViewModelDefinition : Function2<Scope, a_2,
+object VestVideoSampleRingtoneViewModelDefinition : Function2<Scope, DefinitionParameters,
     ViewModel> {
-  public override operator fun invoke(scope: Scope, parameters: a_2): ViewModel {
-    return VestVideoSampleRingtoneViewModel(scope.z(Application::class, null, null),
-        scope.z(SavedStateHandle::class, null, null))
+  public override operator fun invoke(scope: Scope, parameters: DefinitionParameters): ViewModel {
+    return VestVideoSampleRingtoneViewModel(scope.get(Application::class, null, null),
+        scope.get(SavedStateHandle::class, null, null))
   }
 }

@@ -12,7 +12,7 @@ internal object WheelAddOrEditViewModelDefinition : Function2<Scope, InjectionPa
 
     override fun invoke(scope: Scope, params: InjectionParameters): WheelAddOrEditViewModel {
         // Position 0 of the parameters must hold a Bundle; other positions are never read here.
-        val data = params.argAt<Bundle>(0, Bundle::class)
+        val data = params.elementAt<Bundle>(0, Bundle::class)
         return WheelAddOrEditViewModel(scope.get(), data)
     }
 }

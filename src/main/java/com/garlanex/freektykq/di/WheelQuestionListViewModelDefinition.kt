@@ -12,7 +12,7 @@ internal object WheelQuestionListViewModelDefinition : Function2<Scope, Injectio
 
     override fun invoke(scope: Scope, params: InjectionParameters): WheelQuestionListViewModel {
         // Only index 0 is read, so any extra parameters a caller passes are silently ignored.
-        val data = params.argAt<Bundle>(0, Bundle::class)
+        val data = params.elementAt<Bundle>(0, Bundle::class)
         return WheelQuestionListViewModel(scope.get(), data)
     }
 }

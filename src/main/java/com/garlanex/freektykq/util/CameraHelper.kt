@@ -8,9 +8,9 @@ import androidx.camera.core.UseCase
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
-import com.ahzy.permission.a_2
+import com.ahzy.permission.PermissionHelper
 import com.google.common.util.concurrent.ListenableFuture
-import sc.c
+import logging.Logger
 
 object CameraHelper {
 
@@ -33,10 +33,10 @@ object CameraHelper {
         useCases: List<UseCase>? = null,
         getCamera: ((Camera) -> Unit)? = null
     ){
-        a_2.e(
+        PermissionHelper.requestPermissions(
             fragment,
             //权限
-            "android.permission.CAMERA",
+            listOf("android.permission.CAMERA"),
             "授权提示：\n为了实现实景指南针，实景水平仪，实景侧面积，实景测角度，实景测量挂画。需要访问您的相机权限，您如果拒绝，该功能将无法使用。",
             "获取权限失败"
         ){
@@ -93,7 +93,7 @@ object CameraHelper {
             getCamera?.invoke(camera)
         } catch (exc: Exception) {
             //异常
-            c.a.f(exc,"Use case binding failed")
+            Logger.e(exc)
         }
     }
 }

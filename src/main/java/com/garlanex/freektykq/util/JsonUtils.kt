@@ -5,7 +5,7 @@ import com.google.gson.Gson
 import com.google.gson.JsonSyntaxException
 import java.lang.reflect.Type
 import java.util.ArrayList
-import q7.a_2
+import com.google.gson.reflect.TypeToken as a_2
 
 object JsonUtils {
     /**

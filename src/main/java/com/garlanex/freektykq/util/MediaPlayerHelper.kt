@@ -5,8 +5,8 @@ import android.content.Context
 import android.media.RingtoneManager
 import android.net.Uri
 import android.os.Vibrator
-import com.google.android.exoplayer2.MediaItem
-import com.google.android.exoplayer2.q_2
+import androidx.media3.common.MediaItem
+import androidx.media3.exoplayer.ExoPlayer
 import com.garlanex.freektykq.moudle.mine.NewMineViewModel
 import org.koin.java.KoinJavaComponent.inject
 
@@ -19,16 +19,16 @@ object MediaPlayerHelper {
     /**
      * One player is shared by all play methods; stopPlayback clears its items.
      */
-    var player: q_2 = q_2.c(application).w()
+    var player: ExoPlayer = ExoPlayer.Builder(application).build()
     var vibrator = application.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
     /**
      * 播放短促的声音
      */
     fun playSound() {
         // A null setting counts as disabled.
-        if(NewMineViewModel.soundEnabled.value ==true) {
+        if(NewMineViewModel.secondSwitchState.value ==true) {
             val item = MediaItem.fromUri(Uri.parse("file:///android_asset/di.mp3"))
-            player.u(item)
+            player.setMediaItem(item)
             player.prepare()
             // no repeat
             player.repeatMode = 0
@@ -51,7 +51,7 @@ object MediaPlayerHelper {
         // The default ringtone loops until stopPlayback is called.
         val defaultRingtone = RingtoneManager.getActualDefaultRingtoneUri(application, RingtoneManager.TYPE_RINGTONE)
         val item = MediaItem.fromUri(defaultRingtone)
-        player.u(item)
+        player.setMediaItem(item)
         player.prepare()
         // repeat all
         player.repeatMode = 2
@@ -62,7 +62,7 @@ object MediaPlayerHelper {
      * 震动
      */
     fun vibrateIfEnabled() {
-        if(NewMineViewModel.vibrationEnabled.value == true){
+        if(NewMineViewModel.firstSwitchState.value == true){
             // Vibrates for 100 ms. vibrate() below does the same regardless of the setting.
             vibrator.vibrate(100)
         }
@@ -75,7 +75,7 @@ object MediaPlayerHelper {
     fun playAsset(path:String?){
         // path is relative to the assets folder, so a null path becomes the literal "null".
         val item = MediaItem.fromUri(Uri.parse("file:///android_asset/$path"))
-        player.u(item)
+        player.setMediaItem(item)
         player.prepare()
         // repeat all
         player.repeatMode = 2

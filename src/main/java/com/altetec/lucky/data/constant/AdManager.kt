@@ -2,7 +2,9 @@ package com.altetec.lucky.data.constant
 
 import android.widget.FrameLayout
 import androidx.fragment.app.FragmentActivity
-import com.ahzy.common.AhzyLib
+import com.ahzy.common.topon.InterstitialAdHelper
+import com.ahzy.common.topon.RewardAdHelper
+import com.ahzy.common.util.RemoteConfigUtil
 import com.ahzy.topon.module.nativee.NativeAdHelper2
 
 /**
@@ -58,21 +60,22 @@ object AdManager {
     /**
      * 展示原生广告
      */
-    fun FragmentActivity.showNativeAd(
+    fun showNativeAd(
+        activity: FragmentActivity,
         adId: String,
         view: FrameLayout,
         with: Int? = null,
         height: Int? = null,
     ) {
         // 开关打开、非VIP且未被限制时才展示
-        if (com.ahzy.common.util.a_2.f(adId) && !com.ahzy.common.util.a_2.h() && !AhzyLib.H2(this)) {
-            NativeAdHelper2(this).apply {
+        if (RemoteConfigUtil.isEnabled(adId) && !RemoteConfigUtil.isVip() && !RemoteConfigUtil.isAdFree()) {
+            NativeAdHelper2(activity).apply {
                 // The explicit size is used only when with and height are both non-null and
                 // non-zero. For example, 300 and 0 falls back to the two-argument overload.
                 if (with != null && height != null && with != 0 && height != 0) {
-                    i(AD_ID_NATIVE_FEED, view, with, height)
+                    show(AD_ID_NATIVE_FEED, view, with, height)
                 } else {
-                    i(AD_ID_NATIVE_FEED, view)
+                    show(AD_ID_NATIVE_FEED, view)
                 }
             }
         }
@@ -81,7 +84,8 @@ object AdManager {
     /**
      * 展示插屏广告
      */
-    fun FragmentActivity.showInterstitialAd(
+    fun showInterstitialAd(
+        activity: FragmentActivity,
         adSwitch: String,
         mAdCallbackClosed: (() -> Unit)? = null,
         successWhenLoadFail: Boolean = false,
@@ -90,15 +94,15 @@ object AdManager {
         // When successWhenLoadFail is set, a load failure calls mAdCallbackClosed instead of
         // mAdCallbackFailed, so the caller continues as if the ad had closed. The two empty
         // lambdas fill the positional callbacks before these.
-        com.ahzy.common.topon.a_2.c(
-            this,
+        InterstitialAdHelper.show(
+            activity,
             AD_ID_NATIVE,
             AD_ID_SECONDARY,
             adSwitch = adSwitch,
             {},
             {},
             mAdCallbackClosed = { mAdCallbackClosed?.invoke() },
-            mAdCallbackFailed = { if (successWhenLoadFail) mAdCallbackClosed?.invoke() else mAdCallbackFailed?.invoke() }
+            loadFailed = { if (successWhenLoadFail) mAdCallbackClosed?.invoke() else mAdCallbackFailed?.invoke() }
         )
     }
 
@@ -106,21 +110,22 @@ object AdManager {
     /**
      * 展示全屏广告
      */
-    fun FragmentActivity.showFullScreenAd(
+    fun showFullScreenAd(
+        activity: FragmentActivity,
         adSwitch: String,
         mAdCallbackClosed: (() -> Unit)? = null,
         successWhenLoadFail: Boolean = false,
     ) {
         // mAdCallbackClosed runs only if status is true or successWhenLoadFail is set. With it
         // unset, an unsuccessful close or a failed load invokes nothing.
-        com.ahzy.common.topon.b.a(
-            this,
+        RewardAdHelper.show(
+            activity,
             AD_ID_PRIMARY,
             adSwitch = adSwitch,
             {},
             {},
             mAdCallbackClosed = { status -> if (status || successWhenLoadFail) mAdCallbackClosed?.invoke() },
-            mAdCallbackFailed = { if (successWhenLoadFail) mAdCallbackClosed?.invoke() }
+            loadFailed = { if (successWhenLoadFail) mAdCallbackClosed?.invoke() }
         )
     }
 

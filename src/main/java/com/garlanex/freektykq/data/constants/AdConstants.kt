@@ -4,9 +4,9 @@ import android.widget.FrameLayout
 
 import androidx.fragment.app.FragmentActivity
 
-import com.ahzy.common.AhzyLib
-import com.ahzy.common.topon.b
-import com.ahzy.common.util.a_2
+import com.ahzy.common.topon.InterstitialAdHelper
+import com.ahzy.common.topon.RewardAdHelper
+import com.ahzy.common.util.RemoteConfigUtil
 import com.ahzy.topon.module.nativee.NativeAdHelper2
 
 object AdConstants {
@@ -34,26 +34,28 @@ object AdConstants {
 
 
 
-    fun FragmentActivity.addMessView(
+    fun addMessView(
+        activity: FragmentActivity,
         adId: String,
         view: FrameLayout,
         with: Int? = null,
         height: Int? = null,
     ) {
         // Only show the native ad when the switch is on and ads are not suppressed for this activity
-        if (a_2.f(adId) && !a_2.h() && !AhzyLib.H2(this)) Unit
+        if (RemoteConfigUtil.isEnabled(adId) && !RemoteConfigUtil.isVip() && !RemoteConfigUtil.isAdFree()) Unit
         else return
         // adId only feeds the check above; the ad loaded here is always GM_AD_POSITION_NATIVE.
-        val nativeAdHelper = NativeAdHelper2(this)
+        val nativeAdHelper = NativeAdHelper2(activity)
         // Width and height must both be non-null and nonzero for the sized call; with=300 and
         // height=0 falls back to the call without a size.
         if (with == null || height == null || with == 0 || height == 0)
-            nativeAdHelper.i(GM_AD_POSITION_NATIVE, view,)
+            nativeAdHelper.show(GM_AD_POSITION_NATIVE, view,)
         else
-            nativeAdHelper.i(GM_AD_POSITION_NATIVE, view, with, height)
+            nativeAdHelper.show(GM_AD_POSITION_NATIVE, view, with, height)
     }
 
-    fun FragmentActivity.showAdInter(
+    fun showAdInter(
+        activity: FragmentActivity,
         adSwitch: String,
         mAdCallbackClosed: (() -> Unit)? = null,
         successWhenLoadFail: Boolean = false,
@@ -61,8 +63,8 @@ object AdConstants {
     ) {
         // A load failure goes to mAdCallbackClosed when successWhenLoadFail is set, else to
         // mAdCallbackFailed; clicks and play errors reach neither callback.
-        com.ahzy.common.topon.a_2.d(
-            this, GM_AD_POSITION_INTER, GM_AD_POSITION_INTER_AND_SPLASH, adSwitch,
+        InterstitialAdHelper.show(
+            activity, GM_AD_POSITION_INTER, GM_AD_POSITION_INTER_AND_SPLASH, adSwitch,
             clicked = {},
             playError = {},
             mAdCallbackClosed = {
@@ -77,15 +79,16 @@ object AdConstants {
         )
     }
 
-    fun FragmentActivity.showReward(
+    fun showReward(
+        activity: FragmentActivity,
         adSwitch: String,
         mAdCallbackClosed: (() -> Unit)? = null,
         successWhenLoadFail: Boolean = false,
     ) {
         // The close callback runs only when the close flag is true or successWhenLoadFail is set;
         // without that option a load failure invokes nothing.
-        b.b(
-            this, GM_AD_POSITION_REWARD, adSwitch,
+        RewardAdHelper.show(
+            activity, GM_AD_POSITION_REWARD, adSwitch,
             clicked = {},
             playError = {},
             mAdCallbackClosed = {

@@ -1,17 +1,16 @@
 package com.garlanex.freektykq.data1.net
 
-import b0.g_2
+import com.ahzy.base.net.BaseRetrofitProvider
 import com.google.gson.Gson
 import java.util.concurrent.TimeUnit
-import n.genRetrofitClient
-import oc.a_2
 import okhttp3.OkHttpClient
-import retrofit2.w_2
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 
-class RetrofitServiceProvider(private val gson: Gson) : g_2() {
+class RetrofitServiceProvider(private val gson: Gson) : BaseRetrofitProvider() {
 
-    override fun addCallAdapterFactories(builder: w_2.b) {
-        builder.b(a_2.g(gson))
+    override fun addCallAdapterFactories(builder: Retrofit.Builder) {
+        builder.addConverterFactory(GsonConverterFactory.create(gson))
     }
 
     /**
@@ -22,20 +21,20 @@ class RetrofitServiceProvider(private val gson: Gson) : g_2() {
         connectTimeout: Long = 10000L,//连接超时时间
         readTimeout: Long = 10000L, //读取数据超时时间
         writeTimeout: Long = 10000L //提交数据超时时间
-    ): w_2 {
+    ): Retrofit {
 
-        val builder = w_2.b()
-        builder.c(baseUrl)
+        val builder = Retrofit.Builder()
+        builder.baseUrl(baseUrl)
         val okHttpClientBuilder = OkHttpClient.Builder().apply {
             connectTimeout(connectTimeout, TimeUnit.MILLISECONDS) // 设置 连接超时时间
             readTimeout(readTimeout, TimeUnit.MILLISECONDS)
             writeTimeout(writeTimeout, TimeUnit.MILLISECONDS)
         }
-        builder.h(okHttpClientBuilder.build())
+        builder.client(okHttpClientBuilder.build())
         // Runs after the client is set so the returned Retrofit also gets the adapter factory
         // built from the shared gson.
         addCallAdapterFactories(builder)
-        return builder.f()
+        return builder.build()
     }
 
 
@@ -44,7 +43,7 @@ class RetrofitServiceProvider(private val gson: Gson) : g_2() {
      **/
     val ringApi: RingApi
         get() = genRetrofitClient(getAhzyBaseUrl())
-            .g(RingApi::class.java)
+            .create(RingApi::class.java)
 
     /**
      * Each getter calls genRetrofitClient on every access, so keep the returned service rather
@@ -52,11 +51,11 @@ class RetrofitServiceProvider(private val gson: Gson) : g_2() {
      */
     val ringBackApi: RingBackApi
         get() = genRetrofitClient(getAhzyBaseUrl())
-            .g(RingBackApi::class.java)
+            .create(RingBackApi::class.java)
 
     val videoApi: VideoApi
         get() = genRetrofitClient(getAhzyBaseUrl())
-            .g(VideoApi::class.java)
+            .create(VideoApi::class.java)
 
     /**
      * Only this API goes through genRetrofitClients, with its own OkHttp client and explicit
@@ -64,7 +63,7 @@ class RetrofitServiceProvider(private val gson: Gson) : g_2() {
      */
     val downloadApi: DownloadApi
         get() = genRetrofitClients(getAhzyBaseUrl())
-            .g(DownloadApi::class.java)
+            .create(DownloadApi::class.java)
 
 
 }

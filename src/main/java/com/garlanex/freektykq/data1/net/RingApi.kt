@@ -5,8 +5,8 @@ import com.garlanex.freektykq.data1.bean.BaseBean
 import com.garlanex.freektykq.data1.bean.WallPaperListRespNew
 import com.garlanex.freektykq.data1.bean.ring.RingDataBean
 import com.garlanex.freektykq.data1.bean.ring.RingListBean
-import qc.f_2
-import qc.t_2
+import retrofit2.http.GET
+import retrofit2.http.Query
 
 /**
  * Ring endpoints page with the px and ps query parameters. The wallpaper endpoints below use page
@@ -24,41 +24,41 @@ interface RingApi {
     /**
      * 彩铃榜单
      */
-    @f_2("${PATH}/rank-list")
+    @GET("${PATH}/rank-list")
     suspend fun rankList(): BaseBean<List<List<RingDataBean>>>
 
 
     /**
      * 彩铃搜索
      */
-    @f_2("${PATH}/search")
+    @GET("${PATH}/search")
     suspend fun search(
-        @t_2("w") keyWord: String,
-        @t_2("px") pageIndex: Int,
-        @t_2("ps") pageSize: Int = 20
+        @Query("w") keyWord: String,
+        @Query("px") pageIndex: Int,
+        @Query("ps") pageSize: Int = 20
     ): BaseBean<RingListBean<RingDataBean>>
 
     /**
      * 彩铃分类列表
      */
-    @f_2("${PATH}/list")
+    @GET("${PATH}/list")
     suspend fun rankRingtoneList(
-        @t_2("typeId") typeId: String,
-        @t_2("px") pageIndex: Int,
-        @t_2("ps") pageSize: Int = 20
+        @Query("typeId") typeId: String,
+        @Query("px") pageIndex: Int,
+        @Query("ps") pageSize: Int = 20
     ): BaseBean<RingListBean<RingDataBean>>
 
     /**
      * 热门推荐
      */
-    @f_2("${PATH}/hot-list")
-    suspend fun hotList(@t_2("px") page: Int = 0, @t_2("ps") size: Int = 20): BaseBean<RingListBean<RingDataBean>>
+    @GET("${PATH}/hot-list")
+    suspend fun hotList(@Query("px") page: Int = 0, @Query("ps") size: Int = 20): BaseBean<RingListBean<RingDataBean>>
 
     /**
      * 热词推荐
      */
 
-    @f_2("${PATH}/hot-word")
+    @GET("${PATH}/hot-word")
     suspend fun hotWord(): BaseBean<RingListBean<String>>
 
 
@@ -66,22 +66,22 @@ interface RingApi {
      * resType defaults to STATIC_WALLPAPER, and packetSha has no default, so every caller must
      * pass it.
      */
-    @f_2("resourceManage/app/resource/type")
+    @GET("resourceManage/app/resource/type")
     suspend fun getWallpaperTypeList(
-        @t_2("type") resType: String = "STATIC_WALLPAPER",
-        @t_2("packetSha") packetSha: String,
-        @t_2("page") page: Int,
-        @t_2("size") size: Int = 10
+        @Query("type") resType: String = "STATIC_WALLPAPER",
+        @Query("packetSha") packetSha: String,
+        @Query("page") page: Int,
+        @Query("size") size: Int = 10
     ): ApiResponse
 
     /**
      * typeId is an Int here, unlike the String typeId of the ring list endpoints.
      */
-    @f_2("resourceManage/app/resource/list")
+    @GET("resourceManage/app/resource/list")
     suspend fun getWallPaperList(
-        @t_2("typeId") typeId: Int,
-        @t_2("page") page: Int,
-        @t_2("size") size: Int = 10
+        @Query("typeId") typeId: Int,
+        @Query("page") page: Int,
+        @Query("size") size: Int = 10
     ): WallPaperListRespNew
 
 

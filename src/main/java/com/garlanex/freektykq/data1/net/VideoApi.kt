@@ -4,8 +4,8 @@ import com.garlanex.freektykq.data1.bean.BaseBean
 import com.garlanex.freektykq.data1.bean.ring.RingPageBean
 import com.garlanex.freektykq.data1.bean.ring.TypeListBean
 import com.garlanex.freektykq.data1.bean.video.VideoBean
-import qc.f_2
-import qc.t_2
+import retrofit2.http.GET
+import retrofit2.http.Query
 
 /**
  * 视频相关
@@ -22,13 +22,13 @@ interface VideoApi {
     /**
      * 获取视频列表
      */
-    @f_2("$PATH/list")
-    suspend fun videoList(@t_2("typeId") typeId: String, @t_2("px") pageIndex: Int, @t_2("ps") pageSize: Int = 20): BaseBean<RingPageBean<List<VideoBean>>>
+    @GET("$PATH/list")
+    suspend fun videoList(@Query("typeId") typeId: String, @Query("px") pageIndex: Int, @Query("ps") pageSize: Int = 20): BaseBean<RingPageBean<List<VideoBean>>>
 
     /**
      * 获取视频类型
      *
      */
-    @f_2("$PATH/type-list")
-    suspend fun typeList(@t_2("px") pageIndex: Int = 0, @t_2("ps") pageSize: Int = 20): BaseBean<RingPageBean<RingPageBean.PageDataBean<TypeListBean>>>
+    @GET("$PATH/type-list")
+    suspend fun typeList(@Query("px") pageIndex: Int = 0, @Query("ps") pageSize: Int = 20): BaseBean<RingPageBean<RingPageBean.PageDataBean<TypeListBean>>>
 }

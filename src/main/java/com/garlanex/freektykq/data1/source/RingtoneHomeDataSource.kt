@@ -29,8 +29,8 @@ class RingtoneHomeDataSource(val ringApi: RingApi,
         return ringApi.getWallPaperList(type,page)
     }
     suspend fun getPaperTypesList(packetSha: String,page: Int): ApiResponse {
-        // The page number is sent as the offset argument, not as a separate page field.
-        return ringApi.getWallpaperTypeList(packetSha=packetSha, offset = page)
+        // The page number is sent as the page argument.
+        return ringApi.getWallpaperTypeList(packetSha=packetSha, page = page)
     }
 
     fun hotList(page:Int = 0): Flow<Resource<RingListBean<RingDataBean>>> = object : CacheBoundResource<RingListBean<RingDataBean>>("HotList"){

@@ -7,13 +7,13 @@ import com.garlanex.freektykq.databinding.FragmentCalcBmiBinding
 import com.garlanex.freektykq.moudle.base1.MYBaseFragment
 import statusbar.StatusBarHelper
 import java.util.Locale
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class BmiCalcFragment : MYBaseFragment<FragmentCalcBmiBinding, CalcViewModel>() {
-    private val viewModel by viewModel<CalcViewModel>()
+    private val mViewModel by viewModel<CalcViewModel>()
 
-    override fun provideViewModel() = viewModel
-    override fun useDefaultStatusBar() = false
+    override fun getViewModel() = mViewModel
+    override fun isImmersive() = true
     override fun showTitleBar() = true
 
 
@@ -24,14 +24,14 @@ class BmiCalcFragment : MYBaseFragment<FragmentCalcBmiBinding, CalcViewModel>() 
         var bmi = 0f
         // Height is entered in centimetres and kept in metres, so 165 becomes 1.65 and matches the
         // default.
-        getBinding().heightRv.setTextChangedListener {
+        mViewBinding.heightRv.setTextChangedListener {
                 height = it.toFloat() / 100
         }
-        getBinding().weightRv.setTextChangedListener {
+        mViewBinding.weightRv.setTextChangedListener {
             weight = it.toFloat()
         }
         // With the defaults, 65 / (1.65 × 1.65) ≈ 23.88, stored as 23.9.
-        getBinding().calcBtn.setOnClickListener {
+        mViewBinding.calcBtn.setOnClickListener {
             // Round to one decimal; a fixed locale keeps the decimal point parseable
             bmi = ("%.1f".format(Locale.US, weight / (height * height))).toFloat()
 
@@ -45,16 +45,16 @@ class BmiCalcFragment : MYBaseFragment<FragmentCalcBmiBinding, CalcViewModel>() 
         super.onActivityCreated(savedInstanceState)
         StatusBarHelper.setTranslucent(activity)
         StatusBarHelper.setLightMode(activity)
-        getBinding().page = this
-        getBinding().viewModel = provideViewModel()
-        getBinding().lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.viewModel = getViewModel()
+        mViewBinding.lifecycleOwner = this
         bindListeners()
         AdConstants.showAdInter(requireActivity(), "home_tab_insert")
     }
 
     companion object {
         fun start(any: Any) {
-            IntentStarter.from(any).startFragment(BmiCalcFragment::class.java)
+            IntentStarter.create(any).startFragment(BmiCalcFragment::class.java)
         }
     }
 }

@@ -23,13 +23,13 @@ import com.garlanex.freektykq.util.MediaPlayerHelper
 import com.altetec.lucky.data.constant.AdManager
 import com.rainy.dialog.bindDialog
 import statusbar.StatusBarHelper
-import hc.b
+import org.koin.core.parameter.parametersOf
 import toast.ToastUtils
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class NewAirFragment : MYBaseFragment<FragmentNewAir1Binding, NewAirViewModel>() {
     var remoteUrl: String = ""
-    private val mViewModel: NewAirViewModel by viewModel { b.b(arguments) }
+    private val mViewModel: NewAirViewModel by viewModel { parametersOf(arguments) }
 
     private var isReady = false
     private var progressDialog: ProgressDialog? = null
@@ -37,11 +37,11 @@ class NewAirFragment : MYBaseFragment<FragmentNewAir1Binding, NewAirViewModel>()
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         StatusBarHelper.setTranslucent(activity)
-        binding.setLifecycleOwner(this)
-        binding.setPage(this)
-        binding.setViewModel(getViewModel())
+        mViewBinding.setLifecycleOwner(this)
+        mViewBinding.setPage(this)
+        mViewBinding.setViewModel(getViewModel())
         // The remote URL is read once here. It is used later when the reward ad is dismissed.
-        remoteUrl = RemoteConfigUtil.getConfig("url_remote_25").toString()
+        remoteUrl = RemoteConfigUtil.getValue("url_remote_25").toString()
 
         AdManager.showInterstitialAd(requireActivity(), "interstitial_ad")
 
@@ -74,7 +74,7 @@ class NewAirFragment : MYBaseFragment<FragmentNewAir1Binding, NewAirViewModel>()
                 }
                 // This fires only when the counter equals exactly 4, so the reconnect dialog
                 // appears once per counter run and only if the reward ad is enabled remotely.
-                if (it == 4 && RemoteConfigUtil.isAdEnabled("reward_ad")) {
+                if (it == 4 && RemoteConfigUtil.isEnabled("reward_ad")) {
                     showDeviceDialog(
                         this@NewAirFragment, "检测遥控器断联",
                         "需观看15-40秒视频广告进行解锁遥控器智能重联功能，中途退出无法解锁。",
@@ -132,10 +132,10 @@ class NewAirFragment : MYBaseFragment<FragmentNewAir1Binding, NewAirViewModel>()
         // branches below.
         if (getViewModel().dialogShow.get() == true) {
             DialogHelper.showReactive(requireActivity(),
-                onReactive = {
+                cancel = {
                     getViewModel().windLevel.set(getViewModel().windLevel.get()!! + 1)
                 },
-                onClose = {
+                confirm = {
                     if (getViewModel().enabled.get() == true) {
                         getViewModel().enabled.set(false)
                         ToastUtils.showToast(this@NewAirFragment, "已开启")
@@ -153,7 +153,7 @@ class NewAirFragment : MYBaseFragment<FragmentNewAir1Binding, NewAirViewModel>()
                         HistoryDataBase.getDataBase().historyDao.apply {
                             insert(
                                 HistoryEntity(
-                                    pageType = "home_air", remark = getViewModel().channelName, type = 1
+                                    machineIcon = "home_air", machineName = getViewModel().channelName, channelNum = 1
                                 )
                             )
                         }
@@ -291,7 +291,7 @@ class NewAirFragment : MYBaseFragment<FragmentNewAir1Binding, NewAirViewModel>()
                     swingAngle.set(3)
                     // The auto icon is set only on entering mode 3. Leaving the mode does not
                     // reset it.
-                    binding.iv3.setBackgroundResource(R.drawable.auto)
+                    mViewBinding.iv3.setBackgroundResource(R.drawable.auto)
                     modeLabel.set("除湿")
                 }
             }
@@ -340,7 +340,7 @@ class NewAirFragment : MYBaseFragment<FragmentNewAir1Binding, NewAirViewModel>()
             3 -> R.drawable.wind3
             else -> R.drawable.wind1
         }
-        binding.iv4.setImageResource(resourceId)
+        mViewBinding.iv4.setImageResource(resourceId)
     }
 
     fun updateWindIconOff() {
@@ -349,7 +349,7 @@ class NewAirFragment : MYBaseFragment<FragmentNewAir1Binding, NewAirViewModel>()
             3 -> R.drawable.notwind3
             else -> R.drawable.notwind1
         }
-        binding.iv4.setImageResource(resourceId)
+        mViewBinding.iv4.setImageResource(resourceId)
     }
 
     fun toggleModeFive() {
@@ -428,7 +428,7 @@ class NewAirFragment : MYBaseFragment<FragmentNewAir1Binding, NewAirViewModel>()
     ) {
         bindDialog<DialogInstabilityBinding> {
             width = 1f
-            windowBrightness = 0f
+            dimAmount = 0f
             cancelOutside = false
             cancelable = false
             layoutId = R.layout.dialog_instability
@@ -448,21 +448,21 @@ class NewAirFragment : MYBaseFragment<FragmentNewAir1Binding, NewAirViewModel>()
         }
         progressDialog?.setMargin(55)?.show(parentFragmentManager)
         AdManager.showFullScreenAd(
-            requireActivity(), "reward_ad", dismissCallback = {
+            requireActivity(), "reward_ad", mAdCallbackClosed = {
                 if (deviceType == 1) {
                     DialogHelper.showTitled(requireActivity(),
                         "即将跳转外部浏览器购买，是否跳转？",
                         "前往",
                         "取消",
-                        onClose = {},
-                        onReactive = {
+                        cancel = {},
+                        confirm = {
                             startActivity(Intent(Intent.ACTION_VIEW).apply {
                                 data =
                                     Uri.parse(remoteUrl)
                             })
                         })
                 }
-            }, isExpress = false)
+            })
     }
 
     companion object {
@@ -471,8 +471,8 @@ class NewAirFragment : MYBaseFragment<FragmentNewAir1Binding, NewAirViewModel>()
          */
         fun launch(start: Any, channelName: String? = null, isShow: Boolean? = null) {
             IntentStarter.create(start)
-                .withData("intent_channel_name", channelName)
-                .withData("intent_dialog_show", isShow)
+                .putExtra("intent_channel_name", channelName)
+                .putExtra("intent_dialog_show", isShow)
                 .startFragment(NewAirFragment::class.java)
         }
     }
@@ -488,9 +488,9 @@ class NewAirFragment : MYBaseFragment<FragmentNewAir1Binding, NewAirViewModel>()
 
     override fun getViewModel(): NewAirViewModel = mViewModel
 
-    override fun useTransparentStatusBar() = true
+    override fun isImmersive() = true
 
-    override fun isBackEnabled() = false
+    override fun showTitleBar() = false
 
     override fun onDestroy() {
         // This stops any sound started by the button handlers once the fragment is gone.

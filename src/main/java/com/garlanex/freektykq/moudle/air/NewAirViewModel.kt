@@ -52,7 +52,19 @@ class NewAirViewModel(app: Application, bundle: Bundle): MYBaseViewModel(app) {
 
     var counter = MutableLiveData(0)
 
-    fun increment() {
+    // The names the layout's binding reads
+    val oModel get() = fanLevel
+    val windSpeed get() = selectedIndex
+    val oToString get() = temperatureText
+    val currentFocused get() = swingAngle
+    val autoMode get() = modeLabel
+    val codeMode get() = modeText
+    val oSwing get() = swingOn
+    val oUsableStatus get() = isLoading
+    val oCount get() = countdownLive
+    val oClock get() = modeIndex
+
+    fun increaseCounter() {
         // If counter ever holds null, the result stays null instead of becoming 1. Setting value
         // must happen on the main thread.
         counter.value = counter.value?.plus(1)

@@ -17,12 +17,12 @@ abstract class BaseListWithHeaderActivity<VM : BaseListViewModel<T>, T> : BaseLi
         // A null headerView adds nothing. The AppBar offset is 0 only when fully expanded and
         // negative while collapsing, which is why refresh uses i >= 0.
         headerView?.let {
-            getActivityBinding().toolbarLayout.addView(it)
+            mViewBinding.toolbarLayout.addView(it)
         }
 
         // 仅在 AppBar 完全展开时允许下拉刷新
-        getActivityBinding().appBarLayout.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { _, i ->
-            getActivityBinding().refreshLayoutView.isEnabled = i >= 0
+        mViewBinding.appBarLayout.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { _, i ->
+            mViewBinding.refreshLayoutView.isEnabled = i >= 0
         })
     }
 }

@@ -8,18 +8,18 @@ import com.ahzy.base.arch.BaseVMFragment
 import com.ahzy.base.arch.BaseViewModel
 import com.garlanex.freektykq.R
 
-import pagestate.PageState
+import config.ListConfig
 
 abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFragment<VB, VM>() {
 
     /**
-     * Only the loading layout is set; other states keep the PageState.Config defaults.
+     * Only the loading layout is set; other states keep the ListConfig.Builder defaults.
      */
-    override fun createPageStateConfig(): PageState.Config {
-        return PageState.Config(
+    override fun getListConfig(): ListConfig.Builder {
+        return ListConfig.Builder(
                 this,
-                clickListener = getPageStateClickListener(),
-                loadingLayout = R.layout.layout_loading
+                errorClickListener = getErrorClickListener(),
+                loadingLayoutId = R.layout.layout_loading
         )
     }
 

@@ -8,18 +8,18 @@ import com.ahzy.base.arch.list.BaseListFragment
 import com.ahzy.base.arch.list.BaseListViewModel
 import com.garlanex.freektykq.R
 
-import pagestate.PageState
+import config.ListConfig
 
 abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> : BaseListFragment<VB, VM, T>() {
 
     /**
      * Unlike MYBaseFragment, this overrides the empty layout instead of the loading layout.
      */
-    override fun createPageStateConfig(): PageState.Config {
-        return PageState.Config(
+    override fun getListConfig(): ListConfig.Builder {
+        return ListConfig.Builder(
             this,
-            clickListener = getPageStateClickListener(),
-            emptyLayout = R.layout.layout_history_empty
+            errorClickListener = getErrorClickListener(),
+            emptyLayoutId = R.layout.layout_history_empty
         )
     }
 

@@ -12,7 +12,7 @@ import com.gyf.immersionbar.ImmersionBar
 import com.garlanex.freektykq.R
 import com.garlanex.freektykq.util.StatusBarUtil
 
-import pagestate.PageState
+import config.ListConfig
 
 abstract class MYBaseListFragment2<VB : ViewBinding, VM : BaseListViewModel<T>, T> : BaseListFragment<VB, VM, T>() {
 
@@ -29,11 +29,11 @@ abstract class MYBaseListFragment2<VB : ViewBinding, VM : BaseListViewModel<T>, 
             return immersionBarField!!
         }
 
-    override fun createPageStateConfig(): PageState.Config {
-        return PageState.Config(
+    override fun getListConfig(): ListConfig.Builder {
+        return ListConfig.Builder(
             this,
-            clickListener = getPageStateClickListener(),
-            loadingLayout = R.layout.layout_loading
+            errorClickListener = getErrorClickListener(),
+            loadingLayoutId = R.layout.layout_loading
         )
     }
 
@@ -49,7 +49,7 @@ abstract class MYBaseListFragment2<VB : ViewBinding, VM : BaseListViewModel<T>, 
         }
 
         // Layouts with a v_status view get it sized to the status bar height; others skip this.
-        val statusBarView = getFragmentBinding().root.findViewById<View>(R.id.v_status)
+        val statusBarView = mViewBinding.root.findViewById<View>(R.id.v_status)
         if (null != statusBarView) {
             val layoutParams = statusBarView.layoutParams
             if (null != layoutParams) {

@@ -50,9 +50,9 @@ abstract class MYBaseNewFragment<VB : ViewBinding, VM : BaseViewModel?> : BaseVM
         return false
     }
 
-    override fun isAutoLoad(): Boolean {
-        return false
-    }
+    override val isLazyLoadEnabled: Boolean
+        get() = false
+
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
@@ -65,12 +65,12 @@ abstract class MYBaseNewFragment<VB : ViewBinding, VM : BaseViewModel?> : BaseVM
             activity?.window?.statusBarColor = requireActivity().getColor(R.color.color_primary)
         }
 
-        viewBinding.root.findViewById<View>(R.id.v_status)?.layoutParams?.height =
+        mViewBinding.root.findViewById<View>(R.id.v_status)?.layoutParams?.height =
             StatusBarUtil.getStatusBarHeight()
 
         // The bar is created only here, so onDestroy's null check depends on this flag.
         if (isImmersionBarEnabled()) {
-            getImmersionBar().O0()
+            getImmersionBar().init()
         }
 
 
@@ -80,7 +80,7 @@ abstract class MYBaseNewFragment<VB : ViewBinding, VM : BaseViewModel?> : BaseVM
         super.onDestroy()
 
         if (immersionBar != null) {
-            ImmersionBar.J(this)
+            ImmersionBar.destroy(this)
         }
     }
 

@@ -23,7 +23,7 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
     }
 
     fun initViewsAndData(view: View) {
-        pop()
+        goBack()
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

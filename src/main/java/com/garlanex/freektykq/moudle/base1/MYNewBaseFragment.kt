@@ -27,12 +27,11 @@ abstract class MYNewBaseFragment<VB : ViewBinding, VM : BaseViewModel?> :
         return false
     }
 
-    override fun isAutoLoad(): Boolean {
-        return false
-    }
+    override val isLazyLoadEnabled: Boolean
+        get() = false
 
     fun initViewsAndData(view: View) {
-        pop()
+        goBack()
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

@@ -3,9 +3,7 @@ package com.garlanex.freektykq.moudle.base1
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
-import com.ahzy.common.util.AdSwitchUtil
-import com.ahzy.topon.module.reward.SimpleRewardAdListener
-import com.bytedance.sdk.openadsdk.TTRewardVideoAd
+import com.ahzy.common.util.RemoteConfigUtil
 import com.garlanex.freektykq.data.constants.AdConstants
 
 /**
@@ -21,26 +19,18 @@ interface RewardAdGate {
         adKey: String,
         action: () -> Unit
     ) {
-        val showReward = AdSwitchUtil.isEnabled(adKey)
+        val showReward = RemoteConfigUtil.isEnabled(adKey)
         if (showReward) {
-            // The listener is created here but not passed on to the ad call below
-            val callback =
-                object : SimpleRewardAdListener() {
-                    override fun onRewardVideoAdLoad(ad: TTRewardVideoAd?) {
-                        super.onRewardVideoAdLoad(ad)
-                        // launchWhenResumed defers action until the owner is resumed again.
-                        lifecycleOwner.lifecycleScope.launchWhenResumed {
-                            action()
-                        }
-                    }
-                }
             val showAd: () -> Unit = {
-                with(AdConstants) {
-                    activity.showReward("reward_ad")
-                }
+                AdConstants.showReward(activity, adKey, mAdCallbackClosed = {
+                    // launchWhenResumed defers action until the owner is resumed again.
+                    lifecycleOwner.lifecycleScope.launchWhenResumed {
+                        action()
+                    }
+                })
             }
             // The dialogKey switch decides whether the watch-ad dialog appears before the ad.
-            if (AdSwitchUtil.isEnabled(dialogKey)) {
+            if (RemoteConfigUtil.isEnabled(dialogKey)) {
                 showWatchAdDialog(lifecycleOwner, showAd)
             } else {
                 showAd()

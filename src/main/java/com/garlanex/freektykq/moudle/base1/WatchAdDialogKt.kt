@@ -16,8 +16,8 @@ fun showWatchAdDialog(fragmentOrActivity: LifecycleOwner, goWatchAd: (() -> Unit
     val watchAdDialog = bindDialog<DialogWatchVideoAdBinding> {
         val countDownTimer = WatchAdCountDownTimer(this, goWatchAd)
 
-        setLayoutId(R.layout.dialog_watch_video_ad)
-        setOnBindView { dialogVipBinding, dialog ->
+        layoutId = R.layout.dialog_watch_video_ad
+        convert { dialogVipBinding, dialog ->
 
             dialogVipBinding.countDownText.setOnClickListener {
                 // Stopping the timer first keeps onFinish from calling goWatchAd.
@@ -38,7 +38,7 @@ fun showWatchAdDialog(fragmentOrActivity: LifecycleOwner, goWatchAd: (() -> Unit
         setOnDismiss {
             countDownTimer.cancel()
         }
-        setCancelOutside(false)
+        cancelOutside = false
     }
     when (fragmentOrActivity) {
         is Fragment -> watchAdDialog.show(fragmentOrActivity)

@@ -5,8 +5,8 @@ import android.net.Uri
 import android.os.Bundle
 import android.os.CountDownTimer
 import androidx.fragment.app.Fragment
-import com.ahzy.base.util.i_2
-import com.ahzy.common.util.a_2
+import com.ahzy.base.util.IntentStarter
+import com.ahzy.common.util.RemoteConfigUtil
 import com.garlanex.freektykq.R
 import com.garlanex.freektykq.data.constants.AdConstants
 import com.garlanex.freektykq.databinding.DialogInstabilityBinding
@@ -21,37 +21,38 @@ import com.garlanex.freektykq.util.DialogHelper
 import com.garlanex.freektykq.util.InfraredHelper
 import com.garlanex.freektykq.util.MediaPlayerHelper
 import com.rainy.dialog.bindDialog
-import f9.n_2
-import m.g_2
-import org.koin.android.viewmodel.ext.android.viewModel
+import statusbar.StatusBarHelper
+import toast.ToastUtils
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class NewBoxFragment : MYBaseFragment<FragmentNewBoxBinding, NewBoxViewModel>() {
+    @get:JvmName("pageViewModel") // getViewModel() is the base's accessor
     private val viewModel by viewModel<NewBoxViewModel> { parametersOf(arguments) }
     private var progressDialog: ProgressDialog? = null
     var url=""
     companion object {
-        fun openTvChannel(any: Any, channelName: String? = null, isShow: Boolean? = null) {
-            i_2.h(any).r("intent_channel_name", channelName).r("intent_dialog_show", isShow).l(NewTVFragment::class.java)
+        fun launch(any: Any, channelName: String? = null, isShow: Boolean? = null) {
+            IntentStarter.create(any).putExtra("intent_channel_name", channelName).putExtra("intent_dialog_show", isShow).startFragment(NewBoxFragment::class.java)
         }
     }
 
-    override fun H(): NewBoxViewModel = viewModel
+    override fun getViewModel(): NewBoxViewModel = viewModel
 
-    fun reloadPage() {
-        w()
+    fun onBackClick() {
+        reload()
     }
 
-    fun onSwitchClick() {
+    fun onTitleIconClick() {
         MediaPlayerHelper.playSound()
         MediaPlayerHelper.vibrateIfEnabled()
         viewModel.increaseClickCount()
 
         // With an emitter present, the click only offers the hardware screen and returns, leaving
         // powerState and history untouched.
-        if (InfraredHelper.instance.hasInfraredEmitter() ) {
+        if (InfraredHelper.hasInfraredEmitter() ) {
             DialogHelper.showGetPart(requireActivity()) {
-                NewHardwareFragment.start(this)
+                NewHardwareFragment.launch(this)
             }
             return
         }
@@ -65,62 +66,62 @@ class NewBoxFragment : MYBaseFragment<FragmentNewBoxBinding, NewBoxViewModel>() 
                 viewModel.dialogShow.set(false)
                 if (viewModel.powerState.get() == true) {
                     viewModel.powerState.set(false)
-                    g_2.i(this, "已开启")
+                    ToastUtils.showToast(this, "已开启")
                 } else {
                     viewModel.powerState.set(true)
-                    g_2.i(this, "已关闭")
+                    ToastUtils.showToast(this, "已关闭")
                 }
-                // The history insert runs through viewModel.o, with empty P and D callbacks.
-                viewModel.o {
+                // The history insert runs in viewModel.execute, with empty onError and onSuccess.
+                viewModel.execute {
                     val historyDao = HistoryDataBase.getDataBase().historyDao
                     // The template turns a null channelName into the text "null", so a null name
                     // is recorded as home_box, type 3.
                     if ("${viewModel.channelName}".contains("电视")) {
-                        historyDao.insert(HistoryEntity(remoteName = "home_tv", channelName = viewModel.channelName, type = 2))
+                        historyDao.insert(HistoryEntity(machineIcon = "home_tv", machineName = viewModel.channelName, channelNum = 2))
                     } else {
-                        historyDao.insert(HistoryEntity(remoteName = "home_box", channelName = viewModel.channelName, type = 3))
+                        historyDao.insert(HistoryEntity(machineIcon = "home_box", machineName = viewModel.channelName, channelNum = 3))
                     }
                     historyDao
-                }.P {
-                }.D {
+                }.onError {
+                }.onSuccess {
                 }
             })
         } else {
             if (viewModel.powerState.get() == true) {
                 viewModel.powerState.set(false)
-                g_2.i(this, "已开启")
+                ToastUtils.showToast(this, "已开启")
             } else {
                 viewModel.powerState.set(true)
-                g_2.i(this, "已关闭")
+                ToastUtils.showToast(this, "已关闭")
             }
         }
     }
 
-    fun onCheckPowerClick() {
+    fun onItemClick() {
         MediaPlayerHelper.playSound()
         MediaPlayerHelper.vibrateIfEnabled()
         viewModel.increaseClickCount()
-        if (InfraredHelper.instance. hasInfraredEmitter() ) {
+        if (InfraredHelper.hasInfraredEmitter() ) {
             DialogHelper.showGetPart(requireActivity()) {
-                NewHardwareFragment.start(this)
+                NewHardwareFragment.launch(this)
             }
             return
         }
         // While powerState is true, the check stops with a prompt to switch the power on first.
         if (viewModel.powerState.get() == true) {
-            g_2.i(this, "请先打开电源")
+            ToastUtils.showToast(this, "请先打开电源")
             return
         }
     }
 
     fun showInstabilityDialog(mContext: Fragment, title: String? = null, decTxt: String? = null, btnTxt: String? = null,deviceType: Int) {
         bindDialog<DialogInstabilityBinding> {
-            K(1.0f)
-            F(0.0f)
-            y(false)
-            x(false)
-            Q(R.layout.dialog_instability)
-            P { binding, ctl ->
+            width = 1.0f
+            dimAmount = 0.0f
+            cancelOutside = false
+            cancelable = false
+            layoutId = R.layout.dialog_instability
+            convert { binding, ctl ->
                 // 添加图片点击关闭弹窗
                 binding.ivC.setOnClickListener {
                     ctl!!.cancel()
@@ -144,14 +145,14 @@ class NewBoxFragment : MYBaseFragment<FragmentNewBoxBinding, NewBoxViewModel>() 
                 }
                 countDown.start()
             }
-        }.N(mContext)
+        }.show(mContext)
     }
 
     private fun promptHardwareAccess() {
         // Fires only when an emitter exists and dialogShow is true; otherwise nothing happens.
-        if (InfraredHelper.instance.hasInfraredEmitter() && viewModel.dialogShow.get() == true) {
+        if (InfraredHelper.hasInfraredEmitter() && viewModel.dialogShow.get() == true) {
             DialogHelper.showGetPart(requireActivity()) {
-                NewHardwareFragment.start(this)
+                NewHardwareFragment.launch(this)
             }
             return
         }
@@ -191,13 +192,13 @@ class NewBoxFragment : MYBaseFragment<FragmentNewBoxBinding, NewBoxViewModel>() 
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        n_2.t(activity)
-        n_2.n(activity)
+        StatusBarHelper.setTransparent(activity)
+        StatusBarHelper.setLightMode(activity)
         // Gives the binding a lifecycle owner so LiveData-backed views update.
-        n().setLifecycleOwner(this)
-        n().page = this
-        n().viewModel = viewModel
-        url= a_2. a.l("url_remote_25").toString()
+        mViewBinding.setLifecycleOwner(this)
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
+        url= RemoteConfigUtil.getValue("url_remote_25").toString()
         // Shows an interstitial once each time the page is created, separate from the click-count
         // ones.
         AdConstants.showAdInter(requireActivity(), "interstitial_ad", null, false, null)
@@ -207,7 +208,7 @@ class NewBoxFragment : MYBaseFragment<FragmentNewBoxBinding, NewBoxViewModel>() 
             // reward dialog appears only once, at exactly 4, and only when "reward_ad" is enabled.
             if (it > 0 && it % 3 == 0) {
                 AdConstants.showAdInter(requireActivity(), "interstitial_ad", null, false, null)
-            } else if (it == 4 && a_2.a.f( "reward_ad")) {
+            } else if (it == 4 && RemoteConfigUtil.isEnabled( "reward_ad")) {
                 showInstabilityDialog(this,"检测遥控器断联","需观看15-40秒视频广告进行解锁遥控器智能重联功能，中途退出无法解锁。","立即重联",1)
             }
         }
@@ -218,7 +219,7 @@ class NewBoxFragment : MYBaseFragment<FragmentNewBoxBinding, NewBoxViewModel>() 
         MediaPlayerHelper.stopPlayback()
     }
 
-    override fun r(): Boolean = true
+    override fun isImmersive(): Boolean = true
 
-    override fun s(): Boolean = false
+    override fun showTitleBar(): Boolean = false
 }

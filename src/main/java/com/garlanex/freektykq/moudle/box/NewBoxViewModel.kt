@@ -8,7 +8,7 @@ import com.garlanex.freektykq.moudle.base.MYBaseViewModel
 
 class NewBoxViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) {
 
-    var adVisible = ObservableField<Boolean>(true)
+    var powerState = ObservableField<Boolean>(true)
 
     var dialogShow = ObservableField<Boolean>(bundle.getBoolean("intent_dialog_show"))
 

@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.ahzy.base.arch.list.adapter.BaseViewHolder
 import com.ahzy.base.arch.list.adapter.CommonAdapter
-import com.ahzy.base.util.i_2
-import com.ahzy.common.util.a_2
+import com.ahzy.base.util.IntentStarter
+import com.ahzy.common.util.RemoteConfigUtil
 import com.garlanex.freektykq.R
 import com.garlanex.freektykq.common.ListHelper
 import com.garlanex.freektykq.data.bean.AirBean
@@ -21,31 +21,33 @@ import com.garlanex.freektykq.moudle.base1.MYBaseFragment
 import com.garlanex.freektykq.moudle.search.NewSearchFragment
 import com.garlanex.freektykq.moudle.turnon.TurnOnFragment
 import com.lzj.sidebar.SideBarLayout
-import f9.e_2
-import f9.n_2
-import hc.b
-import i.h_2
-import org.koin.android.viewmodel.ext.android.viewModel
-import sc.c
+import com.qmuiteam.qmui.util.QMUIDisplayHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
+import listener.OnItemClickListener
+import logging.Logger
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 
 class NewChooseChannelFragment : MYBaseFragment<FragmentNewChooseChannelBinding, NewChooseChannelViewModel>() {
 
     companion object Launcher {
-        fun start(any: Any, dataList: List<AirBean>? = null, hotList: List<AirBean>? = null, num: Int? = null) {
-            i_2.i.h(any).r("intent_channel_data", dataList).r("intent_hot_data", hotList)
-                .r("intent_channel_num", num).l(NewChooseChannelFragment::class.java)
+        fun launch(any: Any, dataList: List<AirBean>? = null, hotList: List<AirBean>? = null, num: Int? = null) {
+            IntentStarter.create(any).putExtra("intent_channel_data", dataList).putExtra("intent_hot_data", hotList)
+                .putExtra("intent_channel_num", num).startFragment(NewChooseChannelFragment::class.java)
         }
     }
 
-    override val viewModel: NewChooseChannelViewModel by viewModel<NewChooseChannelViewModel> { b.b(arguments) }
+    @get:JvmName("pageViewModel") // getViewModel() is the base's accessor
+    private val viewModel: NewChooseChannelViewModel by viewModel<NewChooseChannelViewModel> { parametersOf(arguments) }
+    override fun getViewModel(): NewChooseChannelViewModel = viewModel
 
     var scrollState = -1
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        n_2.t(activity)
-        n_2.n(activity)
+        QMUIStatusBarHelper.translucent(activity)
+        QMUIStatusBarHelper.setStatusBarLightMode(activity)
 
         mViewBinding.apply {
             lifecycleOwner = this@NewChooseChannelFragment
@@ -61,8 +63,8 @@ class NewChooseChannelFragment : MYBaseFragment<FragmentNewChooseChannelBinding,
     }
     private fun initSideBarAndScroll() {
         //联动索引条
-        mViewBinding.sidebar.setSideBarLayout(object : SideBarLayout.a_2 {
-            override fun a(word: String?) {
+        mViewBinding.sidebar.setSideBarLayout(object : SideBarLayout.OnLetterChangeListener {
+            override fun onLetterChanged(word: String?) {
                 viewModel.channelList.forEachIndexed { index, airBean ->
                     if (airBean.nameWord.equals(word, false)) {
                         mViewBinding.recyclerView.smoothScrollToPosition(index)
@@ -86,7 +88,7 @@ class NewChooseChannelFragment : MYBaseFragment<FragmentNewChooseChannelBinding,
                         (recyclerView.layoutManager as? LinearLayoutManager)?.findFirstVisibleItemPosition()
                             ?: 0
                     //实现联动效果
-                    mViewBinding.sidebar.c(viewModel.channelList[topPosition].nameWord)
+                    mViewBinding.sidebar.selectLetter(viewModel.channelList[topPosition].nameWord)
                     
                     if (scrollState == RecyclerView.SCROLL_STATE_IDLE) {
                         scrollState = -1
@@ -100,8 +102,8 @@ class NewChooseChannelFragment : MYBaseFragment<FragmentNewChooseChannelBinding,
         mViewBinding.recyclerView.adapter = object : CommonAdapter<AirBean>(
             ListHelper.getSimpleItemCallback(),
             20,
-            onViewClick = h_2<AirBean> { itemView, view, item, _ ->
-                c.a.a(item.isShowReward.toString() + "")
+            listener = OnItemClickListener<AirBean> { itemView, view, item, _ ->
+                Logger.d(item.isShowReward.toString() + "")
                 //判断是否显示激励按钮
                 if (item.isShowReward) {
                     returnChannelResult(viewModel.channelNum, item)
@@ -111,15 +113,15 @@ class NewChooseChannelFragment : MYBaseFragment<FragmentNewChooseChannelBinding,
                 }
             }
         ) {
-            override fun p(@LayoutRes viewType: Int) = R.layout.item_channel
+            override fun getLayoutId(@LayoutRes viewType: Int) = R.layout.item_channel
 
             override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
                 // 检查广告是否开启
                 if ((position + 1) % 4 == 0) {
-                    val localAdBean = a_2.a
-                    if (localAdBean.f("home_banner_ad")) {
-                        e_2.o(requireContext())
-                        e_2.d(requireContext(), 50)
+                    val localAdBean = RemoteConfigUtil
+                    if (localAdBean.isEnabled("home_banner_ad")) {
+                        QMUIDisplayHelper.getScreenWidth(requireContext())
+                        QMUIDisplayHelper.dp2px(requireContext(), 50)
 
                         val adContainer = holder.itemView.findViewById<FrameLayout>(R.id.adContainer)
                         AdConstants.addMessView(requireActivity(), "home_banner_ad", adContainer)
@@ -140,7 +142,7 @@ class NewChooseChannelFragment : MYBaseFragment<FragmentNewChooseChannelBinding,
      * 处理频道点击事件后返回选择结果并关闭当前界面
      */
     private fun returnChannelResult(channelNum: Int, channelList: AirBean) {
-        TurnOnFragment.launcher.start(this, channelNum, channelList)
+        TurnOnFragment.launchFrom(this, channelNum, channelList)
         activity?.finish()
     }
 
@@ -148,14 +150,14 @@ class NewChooseChannelFragment : MYBaseFragment<FragmentNewChooseChannelBinding,
         mViewBinding.recyclerViewHot.adapter = object : CommonAdapter<AirBean>(
             ListHelper.getSimpleItemCallback(),
             20,
-            onViewClick = object : h_2<AirBean> {
-                override fun f(
+            listener = object : OnItemClickListener<AirBean> {
+                override fun onItemClick(
                     itemView: View,
                     view: View,
                     item: AirBean,
                     position: Int
                 ) {
-                    c.a.a(item.isShowReward.toString() + "")
+                    Logger.d(item.isShowReward.toString() + "")
                     if (item.isShowReward) {
                         returnHotChannelResult(viewModel.channelNum, item)
                     } else {
@@ -165,7 +167,7 @@ class NewChooseChannelFragment : MYBaseFragment<FragmentNewChooseChannelBinding,
 
             },
         ) {
-            override fun p(@LayoutRes viewType: Int) = R.layout.item_hot_channel
+            override fun getLayoutId(@LayoutRes viewType: Int) = R.layout.item_hot_channel
         }
         (mViewBinding.recyclerViewHot.adapter as CommonAdapter<AirBean>).submitList(viewModel.hotChannelList)
 
@@ -176,7 +178,7 @@ class NewChooseChannelFragment : MYBaseFragment<FragmentNewChooseChannelBinding,
      * 处理热门频道点击事件后返回选择结果并关闭当前界面
      */
     private fun returnHotChannelResult(channelNum: Int, hotChannelList: AirBean) {
-        TurnOnFragment.launcher.start(this, channelNum, hotChannelList)
+        TurnOnFragment.launchFrom(this, channelNum, hotChannelList)
         activity?.finish()
     }
 
@@ -199,10 +201,10 @@ class NewChooseChannelFragment : MYBaseFragment<FragmentNewChooseChannelBinding,
         }
 
         // 检查广告是否开启
-        val localAdBean = a_2.a
-        if (localAdBean.f("home_banner_ad")) {
-            e_2.o(requireContext())
-            e_2.d(requireContext(), 50)
+        val localAdBean = RemoteConfigUtil
+        if (localAdBean.isEnabled("home_banner_ad")) {
+            QMUIDisplayHelper.getScreenWidth(requireContext())
+            QMUIDisplayHelper.dp2px(requireContext(), 50)
 
             val adContainer = mViewBinding.adContainer
 
@@ -211,7 +213,7 @@ class NewChooseChannelFragment : MYBaseFragment<FragmentNewChooseChannelBinding,
     }
 
     fun onRetry() {
-        w()
+        goBack()
     }
 
     /**
@@ -219,7 +221,7 @@ class NewChooseChannelFragment : MYBaseFragment<FragmentNewChooseChannelBinding,
      * 当用户需要搜索时调用此方法，启动搜索界面
      */   
      fun openSearch() {
-        NewSearchFragment.launcher.start(this, viewModel.channelNum, viewModel.channelList)
+        NewSearchFragment.start(this, viewModel.channelNum, viewModel.channelList)
     }
     
     override fun onDestroy() {
@@ -230,7 +232,7 @@ class NewChooseChannelFragment : MYBaseFragment<FragmentNewChooseChannelBinding,
         super.onPause()
     }
 
-    override fun r() = true
+    override fun isImmersive() = true
 
-    override fun s() = false
+    override fun showTitleBar() = false
 }

@@ -9,7 +9,7 @@ import com.garlanex.freektykq.moudle.base.MYBaseViewModel
 class NewChooseChannelViewModel(app: Application, bundle: Bundle?) : MYBaseViewModel(app) {
 
     var channelList: List<AirBean> = bundle?.getParcelableArrayList<AirBean>("intent_channel_data")
-        ?: LocalChannelList.getAirList()
+        ?: LocalChannelList.airList
     var hotChannelList: List<AirBean> = bundle?.getParcelableArrayList<AirBean>("intent_hot_data")
         ?: LocalChannelList.hotAirList
     var channelNum =

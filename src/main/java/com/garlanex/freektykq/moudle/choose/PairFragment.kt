@@ -17,10 +17,10 @@ import com.garlanex.freektykq.moudle.tv.NewTVFragment
 import com.garlanex.freektykq.util.DialogHelper
 import com.garlanex.freektykq.util.InfraredHelper
 import com.garlanex.freektykq.util.MediaPlayerHelper
-import f9.n_2
-import hc.b
-import m.g_2
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+import toast.ToastUtils
 
 class PairFragment : MYBaseNewFragment<FragmentPairBinding, PairViewModel>() {
 
@@ -31,10 +31,11 @@ class PairFragment : MYBaseNewFragment<FragmentPairBinding, PairViewModel>() {
         }
     }
 
-    override val viewModel: PairViewModel by viewModel { b.b(arguments) }
+    @get:JvmName("pageViewModel") // getViewModel() is the base's accessor
+    private val viewModel: PairViewModel by viewModel { parametersOf(arguments) }
+    override fun getViewModel(): PairViewModel = viewModel
 
-    override val isImmersive: Boolean
-        get() = false
+    override fun isImmersive(): Boolean = false
 
     fun onConfirmClick() {
         MediaPlayerHelper.playSound()
@@ -64,20 +65,20 @@ class PairFragment : MYBaseNewFragment<FragmentPairBinding, PairViewModel>() {
                 val historyEntity = when (type) {
                     // If mAirBean is null, Kotlin string concatenation gives the literal "null"
                     // followed by the device word.
-                    1 -> HistoryEntity(mType = "home_air", mName = airBean?.airName + "空调", mTag = 1)
-                    2 -> HistoryEntity(mType = "home_tv", mName = airBean?.airName + "电视", mTag = 2)
-                    3 -> HistoryEntity(mType = "home_box", mName = airBean?.airName + "机顶盒", mTag = 3)
-                    4 -> HistoryEntity(mType = "home_fan", mName = airBean?.airName + "风扇", mTag = 4)
+                    1 -> HistoryEntity(machineIcon = "home_air", machineName = airBean?.airName + "空调", channelNum = 1)
+                    2 -> HistoryEntity(machineIcon = "home_tv", machineName = airBean?.airName + "电视", channelNum = 2)
+                    3 -> HistoryEntity(machineIcon = "home_box", machineName = airBean?.airName + "机顶盒", channelNum = 3)
+                    4 -> HistoryEntity(machineIcon = "home_fan", machineName = airBean?.airName + "风扇", channelNum = 4)
                     else -> null
                 }
 
-                val dao = HistoryDataBase.dataBase.historyDao
+                val dao = HistoryDataBase.getDataBase().historyDao
                 if (historyEntity != null) {
                     dao.insert(historyEntity)
                 }
                 dao
             }.onError {
-                g_2.d(this@PairFragment, "出错啦，稍后重试吧~");
+                ToastUtils.show(this@PairFragment, "出错啦，稍后重试吧~");
             }.onSuccess {
                 // 根据类型跳转到对应的页面
                 when (viewModel.mType) {
@@ -130,15 +131,15 @@ class PairFragment : MYBaseNewFragment<FragmentPairBinding, PairViewModel>() {
     }
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        n_2.t(activity)
+        QMUIStatusBarHelper.translucent(activity)
 
-        getViewBinding().lifecycleOwner=this;
-        getViewBinding().page=this;
-        getViewBinding().viewModel = viewModel;
-        getHeaderView()?.visibility = View.GONE;
+        mViewBinding.lifecycleOwner=this;
+        mViewBinding.page=this;
+        mViewBinding.viewModel = viewModel;
+        getTopBar()?.visibility = View.GONE;
 
         // Type 4 and any unknown type fall through to the fan label.
-        getViewBinding().tv.text="然后确认" + when(viewModel.mType){
+        mViewBinding.tv.text="然后确认" + when(viewModel.mType){
             1->"空调"
             2->"电视"
             3->"机顶盒"
@@ -154,7 +155,7 @@ class PairFragment : MYBaseNewFragment<FragmentPairBinding, PairViewModel>() {
                 if (it%3==0){/*每 3 次展示一次插屏广告*/
                     AdConstants.showAdInter(requireActivity() ,"interstitial_ad");
                 }else if (it == 4){
-                    getViewBinding().tvTip.visibility=View.VISIBLE;
+                    mViewBinding.tvTip.visibility=View.VISIBLE;
                 }else if (it == 5){
                     // This mirrors the confirm-success navigation, and types outside 1 to 4 stay
                     // on this screen.
@@ -184,7 +185,7 @@ class PairFragment : MYBaseNewFragment<FragmentPairBinding, PairViewModel>() {
             }
         }
 
-        getViewBinding().tvTip.setOnClickListener {
+        mViewBinding.tvTip.setOnClickListener {
             NewHardwareFragment.launch(this)
         }
     }

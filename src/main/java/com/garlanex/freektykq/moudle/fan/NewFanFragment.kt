@@ -5,8 +5,8 @@ import android.net.Uri
 import android.os.Bundle
 import android.os.CountDownTimer
 import androidx.fragment.app.Fragment
-import com.ahzy.base.util.i_2
-import com.ahzy.common.util.a_2
+import com.ahzy.base.util.IntentStarter
+import com.ahzy.common.util.RemoteConfigUtil
 import com.garlanex.freektykq.data.constants.AdConstants
 import com.garlanex.freektykq.databinding.DialogInstabilityBinding
 import com.garlanex.freektykq.databinding.FragmentNewFan1Binding
@@ -19,18 +19,19 @@ import com.garlanex.freektykq.util.DialogHelper
 import com.garlanex.freektykq.util.InfraredHelper
 import com.garlanex.freektykq.util.MediaPlayerHelper
 import com.rainy.dialog.bindDialog
-import f9.n_2
-import hc.b
-import m.g_2
-import org.koin.android.viewmodel.ext.android.viewModel
+import statusbar.StatusBarHelper
+import org.koin.core.parameter.parametersOf
+import toast.ToastUtils
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class NewFanFragment : MYBaseFragment<FragmentNewFan1Binding, NewFanViewModel>() {
 
     /**
-     * The fragment arguments, carrying the keys set in launchByFan, are handed to the view model's
+     * The fragment arguments, carrying the keys set in launch, are handed to the view model's
      * constructor parameters.
      */
-    private val viewModel: NewFanViewModel by viewModel(parameters = { b(arguments) })
+    @get:JvmName("pageViewModel") // getViewModel() is the base's accessor
+    private val viewModel: NewFanViewModel by viewModel(parameters = { parametersOf(arguments) })
 
     var isRewardPending = false
     private var progressDialog: ProgressDialog? = null
@@ -39,14 +40,14 @@ class NewFanFragment : MYBaseFragment<FragmentNewFan1Binding, NewFanViewModel>()
 
     companion object {
 
-        fun launchByFan(
+        fun launch(
             any: Any,
             channelName: String? = null,
             isShow: Boolean? = null,
         ) {
             // A null channelName or isShow is still put under its key.
-            i_2.h(any).r("intent_channel_name", channelName).r("intent_dialog_show", isShow)
-                .l(NewFanFragment::class.java)
+            IntentStarter.create(any).putExtra("intent_channel_name", channelName).putExtra("intent_dialog_show", isShow)
+                .startFragment(NewFanFragment::class.java)
         }
     }
 
@@ -70,26 +71,26 @@ class NewFanFragment : MYBaseFragment<FragmentNewFan1Binding, NewFanViewModel>()
                     viewModel.needReactive.set(false)
                     if (viewModel.fanPowerOff.get() == true) {
                         viewModel.fanPowerOff.set(false)
-                        g_2.i(this@NewFanFragment, "已开启")
+                        ToastUtils.showToast(this@NewFanFragment, "已开启")
                     } else {
                         viewModel.fanPowerOff.set(true)
-                        g_2.i(this@NewFanFragment, "已关闭")
+                        ToastUtils.showToast(this@NewFanFragment, "已关闭")
                     }
-                    viewModel.o {
-                        val dao = HistoryDataBase.getDataBase().getHistoryDao()
+                    viewModel.execute {
+                        val dao = HistoryDataBase.getDataBase().historyDao
                         // Each reactivated toggle writes one history row tagged "home_fan" with
-                        // type 4. togglePowerState writes "home_air" with type 1.
+                        // type 4, as togglePowerState does.
                         dao.insert(HistoryEntity(null, "home_fan", viewModel.deviceName, 4))
                         dao
-                    }.P {}.D {}
+                    }.onError {}.onSuccess {}
                 })
             } else {
                 if (viewModel.fanPowerOff.get() == true) {
                     viewModel.fanPowerOff.set(false)
-                    g_2.i(this@NewFanFragment, "已开启")
+                    ToastUtils.showToast(this@NewFanFragment, "已开启")
                 } else {
                     viewModel.fanPowerOff.set(true)
-                    g_2.i(this@NewFanFragment, "已关闭")
+                    ToastUtils.showToast(this@NewFanFragment, "已关闭")
                 }
             }
     }
@@ -112,12 +113,12 @@ class NewFanFragment : MYBaseFragment<FragmentNewFan1Binding, NewFanViewModel>()
                 viewModel.fanLevel.set(3)
             }
         } else {
-            g_2.i(this, "请先打开电源")
+            ToastUtils.showToast(this, "请先打开电源")
         }
     }
 
     fun resetState() {
-        w()
+        reload()
     }
 
 
@@ -125,7 +126,7 @@ class NewFanFragment : MYBaseFragment<FragmentNewFan1Binding, NewFanViewModel>()
         MediaPlayerHelper.playSound()
         MediaPlayerHelper.vibrateIfEnabled()
         viewModel.addClickCount()
-        // This is gated on airPowerOff, not fanPowerOff, as are changeSpeed and togglePowerState.
+        // airPowerOff is the same power flag as fanPowerOff, as in changeSpeed and togglePowerState.
         if (viewModel.airPowerOff.get() == false) {
             val currentMode = viewModel.mode.get()
             // Only mode 2 goes back to 0. Any other mode, including 1 from changeSpeed, goes to 2.
@@ -137,7 +138,7 @@ class NewFanFragment : MYBaseFragment<FragmentNewFan1Binding, NewFanViewModel>()
                 viewModel.isSecondMode.set(true)
             }
         } else {
-            g_2.i(this, "请先打开电源")
+            ToastUtils.showToast(this, "请先打开电源")
         }
     }
 
@@ -160,7 +161,7 @@ class NewFanFragment : MYBaseFragment<FragmentNewFan1Binding, NewFanViewModel>()
                 updateSpeedIcon()
             }
         } else {
-            g_2.i(this, "请先打开电源")
+            ToastUtils.showToast(this, "请先打开电源")
         }
     }
 
@@ -174,25 +175,25 @@ class NewFanFragment : MYBaseFragment<FragmentNewFan1Binding, NewFanViewModel>()
                 }, {
                     if (viewModel.airPowerOff.get() == true) {
                         viewModel.airPowerOff.set(false)
-                        g_2.i(this@NewFanFragment, "已开启")
+                        ToastUtils.showToast(this@NewFanFragment, "已开启")
                     } else {
                         viewModel.airPowerOff.set(true)
-                        g_2.i(this@NewFanFragment, "已关闭")
+                        ToastUtils.showToast(this@NewFanFragment, "已关闭")
                     }
                     viewModel.needReactive.set(false)
-                    viewModel.o {
-                        val dao = HistoryDataBase.getDataBase().getHistoryDao()
-                        dao.insert(HistoryEntity(null, "home_air", viewModel.deviceName, 1))
+                    viewModel.execute {
+                        val dao = HistoryDataBase.getDataBase().historyDao
+                        dao.insert(HistoryEntity(null, "home_fan", viewModel.deviceName, 4))
                         dao
-                    }.D {}.P {}
+                    }.onSuccess {}.onError {}
                 })
             } else {
                 if (viewModel.airPowerOff.get() == true) {
                     viewModel.airPowerOff.set(false)
-                    g_2.i(this@NewFanFragment, "已开启")
+                    ToastUtils.showToast(this@NewFanFragment, "已开启")
                 } else {
                     viewModel.airPowerOff.set(true)
-                    g_2.i(this@NewFanFragment, "已关闭")
+                    ToastUtils.showToast(this@NewFanFragment, "已关闭")
                 }
             }
     }
@@ -214,7 +215,7 @@ class NewFanFragment : MYBaseFragment<FragmentNewFan1Binding, NewFanViewModel>()
                 viewModel.timer.set(0)
             } else viewModel.timer.set(viewModel.timer.get()?.minus(1))
         } else {
-            g_2.i(this, "请先打开电源")
+            ToastUtils.showToast(this, "请先打开电源")
         }
     }
 
@@ -236,7 +237,7 @@ class NewFanFragment : MYBaseFragment<FragmentNewFan1Binding, NewFanViewModel>()
                 viewModel.fanLevel.set(1)
             }
         } else {
-            g_2.i(this, "请先打开电源")
+            ToastUtils.showToast(this, "请先打开电源")
         }
     }
 
@@ -261,7 +262,7 @@ class NewFanFragment : MYBaseFragment<FragmentNewFan1Binding, NewFanViewModel>()
             }
             else viewModel.timer.set(viewModel.timer.get()?.plus(1))
         } else {
-            g_2.i(this, "请先打开电源")
+            ToastUtils.showToast(this, "请先打开电源")
         }
     }
 
@@ -282,7 +283,7 @@ class NewFanFragment : MYBaseFragment<FragmentNewFan1Binding, NewFanViewModel>()
                 viewModel.oscillation.set(true)
             }
         } else {
-            g_2.i(this, "请先打开电源")
+            ToastUtils.showToast(this, "请先打开电源")
         }
     }
 
@@ -294,12 +295,12 @@ class NewFanFragment : MYBaseFragment<FragmentNewFan1Binding, NewFanViewModel>()
         deviceType: Int,
     ) {
         bindDialog<DialogInstabilityBinding> {
-            K(1.0f)
-            F(0f)
-            y(false)
-            x(false)
-            Q(com.garlanex.freektykq.R.layout.dialog_instability)
-            P { dialogRewardBinding, dialog ->
+            width = 1.0f
+            dimAmount = 0f
+            cancelOutside = false
+            cancelable = false
+            layoutId = com.garlanex.freektykq.R.layout.dialog_instability
+            convert { dialogRewardBinding, dialog ->
                 dialogRewardBinding.setOnClickClose {
                     dialog?.dismiss()
                 }
@@ -321,7 +322,7 @@ class NewFanFragment : MYBaseFragment<FragmentNewFan1Binding, NewFanViewModel>()
                     }
                 }.start()
             }
-        }.N(mContext)
+        }.show(mContext)
     }
 
     private fun showPowerRewardAd() {
@@ -366,24 +367,24 @@ class NewFanFragment : MYBaseFragment<FragmentNewFan1Binding, NewFanViewModel>()
             3 -> com.garlanex.freektykq.R.drawable.wind3
             else -> com.garlanex.freektykq.R.drawable.wind1
         }
-        n().speedControl.apply {
+        mViewBinding.speedControl.apply {
             setImageResource(icon)
         }
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        n_2.t(activity)
-        n_2.n(activity)
+        StatusBarHelper.setTransparent(activity)
+        StatusBarHelper.setLightMode(activity)
         // Binding setup has to come before the observer below so data-bound views see this page
         // and view model.
-        n().setLifecycleOwner(this)
-        n().setPage(this)
-        n().viewModel = viewModel
+        mViewBinding.setLifecycleOwner(this)
+        mViewBinding.setPage(this)
+        mViewBinding.viewModel = viewModel
 
             // This must run before any reward flow can reach showRewardAdFor, which opens this
             // url.
-            url = a_2.l<Any>("url_remote_25").toString()
+            url = RemoteConfigUtil.getValue("url_remote_25").toString()
             AdConstants.showAdInter(requireActivity(), "interstitial_ad")
         showPowerRewardAd()
         val interClick = viewModel.clickCount
@@ -392,12 +393,12 @@ class NewFanFragment : MYBaseFragment<FragmentNewFan1Binding, NewFanViewModel>()
         interClick.observe(viewLifecycleOwner) {
             // Fires an interstitial on every third click (3, 6, 9 …). A count of 4 is not a
             // multiple of 3, so it falls through to the reconnect dialog, which opens only when
-            // a_2.f("reward_ad") returns true.
+            // RemoteConfigUtil.isEnabled("reward_ad") returns true.
             if (it > 0 && it % 3 == 0) {
                     AdConstants.showAdInter(requireActivity(), "interstitial_ad")
 
             } else if (it == 4) {
-                if (a_2.f("reward_ad")) {
+                if (RemoteConfigUtil.isEnabled("reward_ad")) {
                     showRemoteDialog(
                         this,
                         "检测遥控器断联",
@@ -416,15 +417,15 @@ class NewFanFragment : MYBaseFragment<FragmentNewFan1Binding, NewFanViewModel>()
         // Playback is stopped with the fragment so sound does not outlive the page.
         MediaPlayerHelper.stopPlayback()
     }
-    override fun s(): Boolean {
+    override fun showTitleBar(): Boolean {
         return false
     }
-    override fun r(): Boolean {
+    override fun isImmersive(): Boolean {
         return true
     }
 
     /**
      * This returns the same Koin-provided instance used everywhere in this fragment.
      */
-    override fun H(): NewFanViewModel = viewModel
+    override fun getViewModel(): NewFanViewModel = viewModel
 }

@@ -3,20 +3,20 @@ package com.garlanex.freektykq.moudle.hardware
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
-import com.ahzy.base.util.PageLauncher
-import com.ahzy.common.util.RemoteSettings
+import com.ahzy.base.util.IntentStarter
+import com.ahzy.common.util.RemoteConfigUtil
 import com.garlanex.freektykq.data.constants.AdConstants
 import com.garlanex.freektykq.databinding.FragmentNewHardware1Binding
 import com.garlanex.freektykq.moudle.base1.MYBaseFragment
 import com.garlanex.freektykq.util.DialogHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
 
 class NewHardwareFragment : MYBaseFragment<FragmentNewHardware1Binding, NewHardwareViewModel>() {
 
     companion object {
-        fun start(any: Any) {
-            PageLauncher.from(any).launch(NewHardwareFragment::class.java)
+        fun launch(any: Any) {
+            IntentStarter.create(any).startFragment(NewHardwareFragment::class.java)
         }
     }
 
@@ -40,16 +40,16 @@ class NewHardwareFragment : MYBaseFragment<FragmentNewHardware1Binding, NewHardw
 
     // Shows a reward ad first when enabled, otherwise asks before opening the browser
     fun openPurchase() {
-        if (RemoteSettings.isAdEnabled()) {
+        if (RemoteConfigUtil.isEnabled("reward_ad")) {
             showRewardThenOpenUrl()
         } else {
             DialogHelper.showTitled(
-                activity = requireActivity(),
-                contentText = "即将跳转外部浏览器购买，是否跳转？",
-                positiveName = "前往",
-                negativeName = "取消",
-                negativeAction = {},
-                positiveAction = {
+                context = requireActivity(),
+                title = "即将跳转外部浏览器购买，是否跳转？",
+                yt = "前往",
+                nt = "取消",
+                cancel = {},
+                confirm = {
                     val intent = Intent(Intent.ACTION_VIEW)
                     intent.setData(Uri.parse(url))
                     startActivity(intent)
@@ -81,14 +81,14 @@ class NewHardwareFragment : MYBaseFragment<FragmentNewHardware1Binding, NewHardw
         super.onActivityCreated(savedInstanceState)
         StatusBarHelper.translucent(activity)
         StatusBarHelper.setLightMode(activity)
-        binding().lifecycleOwner = this
+        mViewBinding.lifecycleOwner = this
         // Exposes this fragment to the layout, so the layout can call refresh and openPurchase.
-        binding().page = this
+        mViewBinding.page = this
 
         // Read each time the view is created. toString keeps the field a String whatever type the
         // setting returns.
         url =
-            RemoteSettings.getValue("url_remote_25")
+            RemoteConfigUtil.getValue("url_remote_25")
                 .toString()
 
         // An interstitial is requested on entry and again on back navigation.
@@ -109,7 +109,7 @@ class NewHardwareFragment : MYBaseFragment<FragmentNewHardware1Binding, NewHardw
         )
         return super.onNavigateBack(fromBar)
     }
-    override fun isBackAllowed() = true
+    fun isBackAllowed() = true
 
     override fun showTitleBar() = false
 

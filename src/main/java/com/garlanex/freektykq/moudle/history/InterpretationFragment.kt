@@ -2,12 +2,12 @@ package com.garlanex.freektykq.moudle.history
 
 import android.os.Bundle
 import android.view.View
-import com.ahzy.base.util.PageLauncher
+import com.ahzy.base.util.IntentStarter
 import com.garlanex.freektykq.data.constants.AdConstants
 import com.garlanex.freektykq.databinding.FragmentInterpretationBinding
 import com.garlanex.freektykq.moudle.base.MYBaseNewFragment
 import com.garlanex.freektykq.moudle.choose.PairViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import statusbar.StatusBarHelper
 
@@ -15,7 +15,7 @@ class InterpretationFragment : MYBaseNewFragment<FragmentInterpretationBinding, 
 
     companion object {
         fun start(any: Any) {
-            PageLauncher.from(any).launch(InterpretationFragment::class.java)
+            IntentStarter.create(any).startFragment(InterpretationFragment::class.java)
         }
     }
 
@@ -39,10 +39,10 @@ class InterpretationFragment : MYBaseNewFragment<FragmentInterpretationBinding, 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
        StatusBarHelper.translucent(activity)
-        binding().lifecycleOwner = this
-        binding().page = this
-// The built-in header is hidden, and hasTopBar also returns false.
-headerView()?.visibility = View.GONE
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
+// The built-in header is hidden, and showTitleBar also returns false.
+getTopBar()?.visibility = View.GONE
 
 
 
@@ -64,6 +64,6 @@ headerView()?.visibility = View.GONE
         )
         return super.onNavigateBack(fromBar)
     }
-    override fun hasTopBar() = false
+    override fun showTitleBar() = false
 
 }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.ahzy.base.arch.list.buildAdapter
-import com.ahzy.common.util.AdSwitchUtil
+import com.ahzy.common.util.RemoteConfigUtil
 import com.garlanex.freektykq.R
 import com.garlanex.freektykq.data.constants.AdConstants
 import com.garlanex.freektykq.data.local.LocalChannelList
@@ -25,14 +25,14 @@ import com.garlanex.freektykq.moudle.fan.NewFanFragment
 import com.garlanex.freektykq.moudle.hardware.NewHardwareFragment
 import com.garlanex.freektykq.moudle.tv.NewTVFragment
 import com.rainy.dialog.bindDialog
-import listconfig.ListConfig
-import org.koin.android.viewmodel.ext.android.viewModel
+import config.ListConfig
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
 import toast.ToastUtils
 
 class NewHistoryFragment :
     MYBaseListFragment<FragmentNewHistoryBinding, NewHistoryViewModel, HistoryEntity>(),
-    NewHistoryViewModel.Callback {
+    NewHistoryViewModel.HistoryAction {
 
     // 奖励弹窗的开关 key
     var rewardSwitch: String = ""
@@ -40,7 +40,9 @@ class NewHistoryFragment :
     var progressDialog: ProgressDialog? = null
     var reloadPending = false
 
-    override val viewModel by viewModel<NewHistoryViewModel>()
+    private val viewModel0 by viewModel<NewHistoryViewModel>()
+
+    override fun getViewModel(): NewHistoryViewModel = viewModel0
 
     override val adapter: CommonAdapter<HistoryEntity> =
         buildAdapter(20, R.layout.item_history1, 13)
@@ -51,13 +53,13 @@ class NewHistoryFragment :
         StatusBarHelper.setLightStatusBar(activity)
 
         mViewBinding.lifecycleOwner = this
-        mViewBinding.viewModel1 = viewModel
+        mViewBinding.viewModel1 = viewModel0
         mViewBinding.page3 = this
 
         // The callback is assigned only after loadData() starts, so nothing in that call may rely
         // on it.
-        viewModel.loadData()
-        viewModel.callback = this
+        viewModel0.loadData()
+        viewModel0.setHistoryAction(this)
         mViewBinding.recyclerView.layoutManager =
             LinearLayoutManager(requireActivity(), RecyclerView.VERTICAL, false).also {
                 // Together with reverseLayout, the last item in the adapter list is drawn first.
@@ -86,7 +88,7 @@ class NewHistoryFragment :
         super.onResume()
         // The list is reloaded every time this page becomes visible again, for example when
         // returning from a remote page.
-        viewModel.refreshData()
+        viewModel0.loadData()
     }
 
     /**
@@ -96,8 +98,8 @@ class NewHistoryFragment :
     override fun isLoadMoreEnabled() = false
 
     // 空数据时显示的布局
-    override fun buildEmptyStateConfig(): ListConfig.Builder {
-        return super.buildEmptyStateConfig().apply {
+    override fun getListConfig(): ListConfig.Builder {
+        return super.getListConfig().apply {
             setEmptyLayout(R.layout.layout_history_empty)
         }
     }
@@ -105,7 +107,7 @@ class NewHistoryFragment :
     override fun onItemClick(itemView: View, view: View, item: HistoryEntity, position: Int) {
         // A tap on the delete icon only deletes the item. Any other tap opens that remote.
         if (view.id == R.id.ivDel){
-            viewModel.deleteHistory(item)
+            viewModel0.deleteHistory(item)
             // The toast is shown straight away, without waiting for the delete to finish.
             ToastUtils.showToast(this, "删除成功！")
         } else {
@@ -113,18 +115,18 @@ class NewHistoryFragment :
             // outside 1 to 4 does nothing.
             when (item.channelNum) {
                 1 -> {
-                    NewAirFragment.navigate(this, item.machineName, false)
+                    NewAirFragment.launch(this, item.machineName, false)
                 }
 
                 2 -> {
-                    NewTVFragment.navigate(this, item.machineName, false)
+                    NewTVFragment.launch(this, item.machineName, false)
                 }
 
                 3 -> {
-                    NewBoxFragment.navigate(this, item.machineName, false)
+                    NewBoxFragment.launch(this, item.machineName, false)
                 }
                 4 -> {
-                    NewFanFragment.navigate(this, item.machineName, false)
+                    NewFanFragment.launch(this, item.machineName, false)
                 }
             }
         }
@@ -133,7 +135,7 @@ class NewHistoryFragment :
     fun chooseTvChannel() {
         // When the switch is on, the picker opens only from the reward callback. When it is off,
         // the picker opens at once.
-        if (AdSwitchUtil.isOpen("reward_ad")) {
+        if (RemoteConfigUtil.isEnabled("reward_ad")) {
             showRewardGate("reward_ad") {
                 NewChooseChannelFragment.launch(
                     this@NewHistoryFragment,
@@ -153,7 +155,7 @@ class NewHistoryFragment :
     }
 
     fun chooseAirChannel() {
-        if (AdSwitchUtil.isOpen("reward_ad")) {
+        if (RemoteConfigUtil.isEnabled("reward_ad")) {
             showRewardGate("reward_ad") {
                 NewChooseChannelFragment.launch(
                     this@NewHistoryFragment,
@@ -173,7 +175,7 @@ class NewHistoryFragment :
     }
 
     fun chooseBoxChannel() {
-        if (AdSwitchUtil.isOpen("reward_ad")) {
+        if (RemoteConfigUtil.isEnabled("reward_ad")) {
             showRewardGate("reward_ad") {
                 NewChooseChannelFragment.launch(
                     this@NewHistoryFragment,
@@ -193,7 +195,7 @@ class NewHistoryFragment :
     }
 
     fun chooseFanChannel() {
-        if (AdSwitchUtil.isOpen("reward_ad")) {
+        if (RemoteConfigUtil.isEnabled("reward_ad")) {
             showRewardGate("reward_ad") {
                 NewChooseChannelFragment.launch(
                     this@NewHistoryFragment,
@@ -215,11 +217,11 @@ class NewHistoryFragment :
     fun openHardwarePage() {
         // The interstitial is requested but not waited for, and navigation happens at once.
         AdConstants.showAdInter(requireActivity(), "interstitial_ad")
-        NewHardwareFragment.navigate(this)
+        NewHardwareFragment.launch(this)
     }
 
     fun openInterpretationPage(view: View) {
-        InterpretationFragment.navigate(this)
+        InterpretationFragment.start(this)
     }
 
     fun showRewardGate(switch: String, action: () -> Unit) {
@@ -228,10 +230,10 @@ class NewHistoryFragment :
         val dialog = bindDialog<DialogRewardBinding> {
             // The dialog cannot be dismissed by back or an outside tap, so it closes only through
             // close, reward or the countdown.
-            isCancelable = false
-            isCanceledOnTouchOutside = false
-            setLayoutRes(R.layout.dialog_reward)
-            bind { binding, dialog ->
+            cancelable = false
+            cancelOutside = false
+            layoutId = R.layout.dialog_reward
+            convert { binding, dialog ->
                 mDisposable = object : CountDownTimer(3000L, 1000L) {
                     override fun onTick(millisUntilFinished: Long) {
                         // Integer division truncates, so 2999 ms shows as "2S".
@@ -270,15 +272,15 @@ class NewHistoryFragment :
         dialog.show(this)
     }
 
-        override fun showChooseChannelInterstitial() {
+        override fun showAirChannelInterstitial() {
             // Unlike openHardwarePage, the picker opens only from the interstitial's callback.
-            AdConstants.showAdInter(requireActivity(), "his_tab_insert") {
+            AdConstants.showAdInter(requireActivity(), "his_tab_insert", mAdCallbackClosed = {
                 NewChooseChannelFragment.launch(
                     this@NewHistoryFragment,
                     LocalChannelList.airList,
                     LocalChannelList.hotAirList,
                     1
                 )
-            }
+            })
         }
 }

@@ -6,26 +6,28 @@ import com.garlanex.freektykq.data.event.CartoonFaceRefreshEvent
 import com.garlanex.freektykq.db.HistoryDataBase
 import com.garlanex.freektykq.db.entity.HistoryEntity
 import com.garlanex.freektykq.moudle.base.MYBaseListViewModel
-import kotlinx.coroutines.GlobalScope
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
-import ob.l_2
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-class NewHistoryViewModel(val app: Application) : MYBaseListViewModel(app) {
+class NewHistoryViewModel(val app: Application) : MYBaseListViewModel<HistoryEntity>(app) {
 
     private var action: HistoryAction? = null
     val viewMode = MutableLiveData<Int>(3)
     val defaultViewMode = MutableLiveData<Int>(3)
 
+    override fun registerEventBus() = true
+
     /**
-     * With paging on, loadHistory fetches only the page from getPage().
+     * With paging on, loadList fetches only the page from getPage().
      */
     override fun isPagingEnabled(): Boolean {
         return true
     }
 
     // Loads the current page of history entries from the local database.
-    override suspend fun loadHistory(): List<HistoryEntity> {
+    override suspend fun loadList(): List<HistoryEntity> {
         val list = ArrayList<HistoryEntity>()
         list.addAll(
             HistoryDataBase.getDataBase().historyDao.getHistoryList(getPage())
@@ -34,11 +36,11 @@ class NewHistoryViewModel(val app: Application) : MYBaseListViewModel(app) {
     }
 
     /**
-     * Delivered on the main thread, so refresh() runs there for every cartoon face refresh event.
+     * Delivered on the main thread, so loadData() runs there for every cartoon face refresh event.
      */
-    @l_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun cartoonFaceRefreshEvent(cartoonFaceRefreshEvent: CartoonFaceRefreshEvent) {
-        refresh()
+        loadData()
     }
 
     fun setHistoryAction(action: HistoryAction) {
@@ -46,16 +48,14 @@ class NewHistoryViewModel(val app: Application) : MYBaseListViewModel(app) {
     }
 
     interface HistoryAction {
-
+        fun showAirChannelInterstitial()
     }
 
     fun deleteHistory(item: HistoryEntity) {
-        // The delete runs on its own coroutine and reload() starts at once, so the reload is not
-        // ordered after the delete.
-        GlobalScope.launch {
+        viewModelScope.launch {
             HistoryDataBase.getDataBase().historyDao.delete(item)
+            loadData()
         }
-        reload()
     }
 
 

@@ -8,7 +8,7 @@ import android.view.animation.AlphaAnimation
 import android.view.animation.Animation
 import android.view.animation.RotateAnimation
 import android.widget.ImageView
-import com.ahzy.base.util.FragmentStarter
+import com.ahzy.base.util.IntentStarter
 import com.ahzy.permission.PermissionHelper
 import com.garlanex.freektykq.databinding.FragmentLevelMeasureBinding
 import com.garlanex.freektykq.moudle.base1.MYBaseFragment
@@ -18,7 +18,7 @@ import com.garlanex.freektykq.util.SensorHelper
 import statusbar.StatusBarHelper
 import prefs.getBoolean
 import prefs.putBoolean
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Level screen that turns the compass image toward the azimuth and flips the level layout when the
@@ -26,7 +26,9 @@ import org.koin.android.viewmodel.ext.android.viewModel
  */
 class LevelMeasureFragment : MYBaseFragment<FragmentLevelMeasureBinding, LevelMeasureViewModel>() {
 
-    override val mViewModel: LevelMeasureViewModel by viewModel()
+    val mViewModel: LevelMeasureViewModel by viewModel()
+
+    override fun getViewModel() = mViewModel
 
 
 
@@ -141,7 +143,7 @@ class LevelMeasureFragment : MYBaseFragment<FragmentLevelMeasureBinding, LevelMe
 
     companion object {
         fun start(any: Any) {
-            FragmentStarter.from(any).startFragment(LevelMeasureFragment::class.java)
+            IntentStarter.create(any).startFragment(LevelMeasureFragment::class.java)
         }
         /**
          * 180 * 3 = 540; the flip animations use a sixth of it.
@@ -184,10 +186,10 @@ class LevelMeasureFragment : MYBaseFragment<FragmentLevelMeasureBinding, LevelMe
 
             // 获取与正北方向的夹角 [-180,180]
             val azimuthInDegrees = Math.toDegrees((values[0]).toDouble()).toInt()
-            val rollInDegrees = Math.toDegrees((values[0]).toDouble()).toInt()
+            val rollInDegrees = Math.toDegrees((values[2]).toDouble()).toInt()
             val pitchInDegrees = Math.toDegrees((values[1]).toDouble()).toInt()
-            mViewModel.rollDegrees.value = Math.toDegrees(rollInDegrees.toDouble()).toInt()
-            mViewModel.pitchDegrees.value = Math.toDegrees(pitchInDegrees.toDouble()).toInt()
+            mViewModel.rollDegrees.value = rollInDegrees
+            mViewModel.pitchDegrees.value = pitchInDegrees
             val imageLevel = mViewBinding.imageLevel
             rotateLevelImage(-azimuthInDegrees.toFloat(), imageLevel)
              if (rollInDegrees in -50..170 && pitchInDegrees in -50..-20) {

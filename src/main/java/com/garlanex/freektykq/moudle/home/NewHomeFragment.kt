@@ -7,8 +7,8 @@ import android.view.View
 
 import androidx.fragment.app.Fragment
 
-import com.ahzy.base.util.i_2
-import com.ahzy.common.util.a_2
+import com.ahzy.base.util.IntentStarter
+import com.ahzy.common.util.RemoteConfigUtil
 import com.garlanex.freektykq.R
 import com.garlanex.freektykq.data.constants.AdConstants
 import com.garlanex.freektykq.data.event.ChangeTabEvent
@@ -22,17 +22,16 @@ import com.rainy.dialog.bindDialog
 
 import statusbar.StatusBarHelper
 
-import toast.ToastUtils
 
-import ob.c
+import org.greenrobot.eventbus.EventBus
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class NewHomeFragment : MYBaseFragment<FragmentNewHomeBinding, NewHomeFragmentViewModel?>() {
+class NewHomeFragment : MYBaseFragment<FragmentNewHomeBinding, NewHomeFragmentViewModel>() {
 
     companion object {
         fun navigateTo(any: Any) {
-            i_2.i.h(any).l(NewHomeFragment::class.java)
+            IntentStarter.create(any).startFragment(NewHomeFragment::class.java)
         }
     }
 
@@ -46,8 +45,8 @@ class NewHomeFragment : MYBaseFragment<FragmentNewHomeBinding, NewHomeFragmentVi
     override fun getViewModel(): NewHomeFragmentViewModel { return viewModelLazy.value }
 
 
-    fun setupViews(view: View) {
-        closePage()
+    fun onViewClick(view: View) {
+        goBack()
     }
 
     /**
@@ -64,23 +63,23 @@ class NewHomeFragment : MYBaseFragment<FragmentNewHomeBinding, NewHomeFragmentVi
      * opens at once. Either way the host activity finishes.
      */
     fun openFanChannels() {
-        if (a_2.a.f("reward_ad")) {
+        if (RemoteConfigUtil.isEnabled("reward_ad")) {
             requestRewardAd(4)
         } else {
-            NewChooseChannelFragment.launcher.launch(this,
+            NewChooseChannelFragment.launch(this,
                 LocalChannelList.fanList,LocalChannelList.hotFanList,4)
             activity?.finish()
         }
     }
     fun switchToHomeTab() {
-        c.f().q(ChangeTabEvent(1))  // 发送事件，切换 Tab
+        EventBus.getDefault().post(ChangeTabEvent(1))  // 发送事件，切换 Tab
     }
 
     fun openTvChannels() {
-        if (a_2.a.f("reward_ad")) {
+        if (RemoteConfigUtil.isEnabled("reward_ad")) {
             requestRewardAd(3)
         } else {
-            NewChooseChannelFragment.launcher.launch(this,
+            NewChooseChannelFragment.launch(this,
                 LocalChannelList.tvList,LocalChannelList.hotTvList,3)
             activity?.finish()
         }
@@ -90,17 +89,16 @@ class NewHomeFragment : MYBaseFragment<FragmentNewHomeBinding, NewHomeFragmentVi
      * This path never goes through the reward ad.
      */
     fun openAirChannels() {
-        ToastUtils.show(this, "点击了课堂")
-        NewChooseChannelFragment.launcher.launch(this,
+        NewChooseChannelFragment.launch(this,
             LocalChannelList.airList,LocalChannelList.hotAirList,1)
         activity?.finish()
     }
 
-    fun openTvChannelsSecond() {
-        if (a_2.a.f("reward_ad")) {
+    fun openTvChannels2() {
+        if (RemoteConfigUtil.isEnabled("reward_ad")) {
             requestRewardAd(2)
         } else {
-            NewChooseChannelFragment.launcher.launch(this,
+            NewChooseChannelFragment.launch(this,
                 LocalChannelList.tvList,LocalChannelList.hotTvList,2)
             activity?.finish()
         }
@@ -117,13 +115,13 @@ class NewHomeFragment : MYBaseFragment<FragmentNewHomeBinding, NewHomeFragmentVi
         deviceType: Int
     ) {
         bindDialog<DialogRewardBinding> {
-            K(1.0f)
-            F(0.0f)
-            y(false)
-            x(false)
+            width = 1.0f
+            dimAmount = 0.0f
+            cancelOutside = false
+            cancelable = false
 
-            Q(R.layout.dialog_reward)
-            P { binding, dialog ->
+            layoutId = R.layout.dialog_reward
+            convert { binding, dialog ->
                 // Bind view events
                 binding.apply {
                     setOnClickClose { v ->
@@ -146,7 +144,7 @@ class NewHomeFragment : MYBaseFragment<FragmentNewHomeBinding, NewHomeFragmentVi
                     }
                 }.start()
             }
-        }.N(mContext)
+        }.show(mContext)
     }
 
     private fun onRewardCanceled(deviceType: Int) {
@@ -173,26 +171,26 @@ class NewHomeFragment : MYBaseFragment<FragmentNewHomeBinding, NewHomeFragmentVi
 
                 4 -> {
                     // Fan
-                    NewChooseChannelFragment.launcher.launch(this,
+                    NewChooseChannelFragment.launch(this,
                         LocalChannelList.fanList,LocalChannelList.hotFanList,4)
                     activity?.finish()
                 }
 
                 3 -> {
                     // TV
-                    NewChooseChannelFragment.launcher.launch(this,
+                    NewChooseChannelFragment.launch(this,
                         LocalChannelList.tvList,LocalChannelList.hotTvList,3)
                     activity?.finish()
                 }
                 2 -> {
                     // TV
-                    NewChooseChannelFragment.launcher.launch(this,
+                    NewChooseChannelFragment.launch(this,
                         LocalChannelList.tvList,LocalChannelList.hotTvList,2)
                     activity?.finish()
                 }
                 1 -> {
                     // Air
-                    NewChooseChannelFragment.launcher.launch(this,
+                    NewChooseChannelFragment.launch(this,
                         LocalChannelList.airList,LocalChannelList.hotAirList,1)
                     activity?.finish()
                 }
@@ -217,7 +215,7 @@ class NewHomeFragment : MYBaseFragment<FragmentNewHomeBinding, NewHomeFragmentVi
     }
 
     // Determine whether to display the title bar
-    override fun shouldShowTitleBar(): Boolean {
+    override fun showTitleBar(): Boolean {
         return false
     }
 }

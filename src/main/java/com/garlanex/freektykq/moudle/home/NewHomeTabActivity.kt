@@ -6,9 +6,9 @@ import android.os.Bundle
 import android.view.View
 import android.view.animation.AnticipateOvershootInterpolator
 import androidx.core.graphics.drawable.DrawableCompat
-import com.ahzy.base.util.Router
+import com.ahzy.base.util.IntentStarter
 import com.ahzy.common.module.main.AhzyMainActivity
-import com.ahzy.common.util.AhzyConfig
+import com.ahzy.common.util.RemoteConfigUtil
 import com.ahzy.modulecommon.util.ActivityUtil
 import com.garlanex.freektykq.R
 import com.garlanex.freektykq.data.constants.AdConstants
@@ -19,7 +19,7 @@ import com.garlanex.freektykq.moudle.choose.NewChooseChannelFragment
 import com.garlanex.freektykq.widget.tab.SimpleMenuItem
 import logging.Logger
 import org.greenrobot.eventbus.EventBus
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
 import tabhelper.AdTabHelper
 import tabhelper.TabHelper
@@ -30,16 +30,17 @@ class NewHomeTabActivity : AhzyMainActivity<FragmentNewTabHomeBinding, NewHomeTa
         fun start(any: Any) {
             // CLEAR_TOP with SINGLE_TOP brings back an existing instance and closes the screens
             // above it, instead of stacking a new home screen.
-            Router.builder
-                .from(any)
+            IntentStarter
+                .create(any)
                 .flags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
-                .start(NewHomeTabActivity::class.java)
+                .startActivity(NewHomeTabActivity::class.java)
         }
     }
 
     private var tabHelper: TabHelper? = null
     private var adTabHelper: AdTabHelper? = null
     private var lastTabIndex: Int = 0
+    @get:JvmName("pageViewModel") // getViewModel() is the base's accessor
     private val viewModel by viewModel<NewHomeTabViewModel>()
 
     override fun getAdInter(): String = "YOUR_AD_ID_1"
@@ -48,12 +49,12 @@ class NewHomeTabActivity : AhzyMainActivity<FragmentNewTabHomeBinding, NewHomeTa
 
     override fun initView(savedInstanceState: Bundle?) {
         StatusBarHelper.setTransparent(this)
-        getBinding().lifecycleOwner = this
-        provideViewModel().setTabChangeListener(this)
+        mViewBinding.lifecycleOwner = this
+        getViewModel().setTabChangeListener(this)
         AdConstants.showAdInter(ActivityUtil.asActivity(this), "interstitial_ad")
         // The remote flag picks which helper builds the tabs. Only one helper is ever created per
         // launch.
-        if (AhzyConfig.isEnabled("tab_hide_ad")){
+        if (RemoteConfigUtil.isEnabled("tab_hide_ad")){
             setupAdTabs()
         }else{
             setupTabs()
@@ -66,16 +67,16 @@ class NewHomeTabActivity : AhzyMainActivity<FragmentNewTabHomeBinding, NewHomeTa
             repeatCount = ValueAnimator.INFINITE
             repeatMode = ValueAnimator.REVERSE
             addUpdateListener {
-                getBinding().btAdd.scaleX = it.animatedValue as Float
-                getBinding().btAdd.scaleY = it.animatedValue as Float
+                mViewBinding.btAdd.scaleX = it.animatedValue as Float
+                mViewBinding.btAdd.scaleY = it.animatedValue as Float
             }
         }
         animator.start()
-        getBinding().btAdd.setOnClickListener {
+        mViewBinding.btAdd.setOnClickListener {
             showInterstitialThen("his_tab_insert"){
                 // Opens the chooser only from the ad callback, so it waits for the interstitial
                 // flow.
-                NewChooseChannelFragment.launcher.launch(
+                NewChooseChannelFragment.launch(
                     this,
                     LocalChannelList.airList,
                     LocalChannelList.hotAirList,
@@ -89,7 +90,7 @@ class NewHomeTabActivity : AhzyMainActivity<FragmentNewTabHomeBinding, NewHomeTa
     override fun isFeatureEnabled() = false
 
     override fun selectTab(position: Int) {
-        getBinding().tabhost.currentTab = position
+        mViewBinding.tabhost.currentTab = position
     }
 
     fun updateTabSelection(currentIndex: Int, preIndex: Int) {
@@ -101,7 +102,7 @@ class NewHomeTabActivity : AhzyMainActivity<FragmentNewTabHomeBinding, NewHomeTa
     }
 
     fun setTabIconTint(index: Int, select: Boolean) {
-        val tabViewAt = getBinding().tabhost.tabWidget.getChildTabViewAt(index)
+        val tabViewAt = mViewBinding.tabhost.tabWidget.getChildTabViewAt(index)
         val tivTabIcon = tabViewAt.findViewById<SimpleMenuItem>(R.id.ivTabIcon)
         // Assumes the icon is the left compound drawable. A tab item without one has nothing to
         // tint.
@@ -114,14 +115,14 @@ class NewHomeTabActivity : AhzyMainActivity<FragmentNewTabHomeBinding, NewHomeTa
         }
     }
 
-    override fun provideViewModel(): NewHomeTabViewModel {
+    override fun getViewModel(): NewHomeTabViewModel {
         return viewModel
     }
 
     fun setupAdTabs() {
         // The null check makes setup repeatable: later calls only refresh the tints.
         if (adTabHelper == null) {
-            adTabHelper = AdTabHelper(getBinding().tabhost, supportFragmentManager, this).apply {
+            adTabHelper = AdTabHelper(mViewBinding.tabhost, supportFragmentManager, this).apply {
                 initTabs()
                 setTabChangeListener { tabId ->
                     onAdTabChanged(tabId)
@@ -130,7 +131,7 @@ class NewHomeTabActivity : AhzyMainActivity<FragmentNewTabHomeBinding, NewHomeTa
                     override fun onTabClick(view: View?, index: Int) {
                         // An index equal to the current tab means the shown tab was tapped again,
                         // so listeners refresh instead.
-                        if (getBinding().tabhost.currentTab == index) {
+                        if (mViewBinding.tabhost.currentTab == index) {
                             // 如果点击了已经存在的 tab ，重新刷新
                             EventBus.getDefault().post(TabDoubleClickEvent(index))
                         }
@@ -151,20 +152,20 @@ class NewHomeTabActivity : AhzyMainActivity<FragmentNewTabHomeBinding, NewHomeTa
         // tabs 0, 2 and 3 are cleared.
         val realTabCount = adTabHelper!!.tabCount  // 获取实际 tab 数量
         for (index in 0 until realTabCount) {
-            updateTabSelection(getBinding().tabhost.currentTab, index)
+            updateTabSelection(mViewBinding.tabhost.currentTab, index)
         }
     }
 
     fun setupTabs() {
         if (tabHelper == null) {
-            tabHelper = TabHelper(getBinding().tabhost, supportFragmentManager, this).apply {
+            tabHelper = TabHelper(mViewBinding.tabhost, supportFragmentManager, this).apply {
                 initTabs()
                 setTabChangeListener { tabId ->
                     onTabChanged2(tabId)
                 }
                 setTabClickListener(object : TabHelper.TabClickListener{
                     override fun onTabClick(view: View?, index: Int) {
-                        if (getBinding().tabhost.currentTab == index) {
+                        if (mViewBinding.tabhost.currentTab == index) {
                             // 如果点击了已经存在的 tab ，重新刷新
                             EventBus.getDefault().post(TabDoubleClickEvent(index))
                         }
@@ -179,7 +180,7 @@ class NewHomeTabActivity : AhzyMainActivity<FragmentNewTabHomeBinding, NewHomeTa
         }
         val realTabCount = tabHelper!!.tabCount  // 获取实际 tab 数量
         for (index in 0 until realTabCount) {
-            updateTabSelection(getBinding().tabhost.currentTab, index)
+            updateTabSelection(mViewBinding.tabhost.currentTab, index)
         }
     }
 
@@ -196,13 +197,13 @@ class NewHomeTabActivity : AhzyMainActivity<FragmentNewTabHomeBinding, NewHomeTa
      */
     fun onAdTabChanged(tabId: String?) {
         Logger.d("onTabChanged() called with: tabId = [$tabId]")
-        val currentTabIndex: Int = getBinding().tabhost.currentTab
+        val currentTabIndex: Int = mViewBinding.tabhost.currentTab
         updateTabSelection(currentTabIndex, lastTabIndex)
         lastTabIndex = currentTabIndex
     }
     fun onTabChanged2(tabId: String?) {
         Logger.d("onTabChanged() called with: tabId = [$tabId]")
-        val currentTabIndex: Int = getBinding().tabhost.currentTab
+        val currentTabIndex: Int = mViewBinding.tabhost.currentTab
         updateTabSelection(currentTabIndex, lastTabIndex)
         lastTabIndex = currentTabIndex
     }

@@ -10,7 +10,7 @@ import com.garlanex.freektykq.databinding.FragmentNewMine1Binding
 import com.garlanex.freektykq.util.MediaPlayerHelper
 import com.altetec.lucky.data.constant.AdManager
 import statusbar.StatusBarHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class NewMineFragment : AhzyMineFragment<FragmentNewMine1Binding, NewMineViewModel>() {
 
@@ -27,7 +27,7 @@ class NewMineFragment : AhzyMineFragment<FragmentNewMine1Binding, NewMineViewMod
 
     override fun getViewModel(): NewMineViewModel = mViewModel
 
-    override fun isSwipeRefreshEnabled(): Boolean = false
+    override fun isRefreshEnabled(): Boolean = false
 
     override fun getVersionUpdateStatus(): TextView {
         return mViewBinding.versionUpdateStatus
@@ -50,7 +50,7 @@ class NewMineFragment : AhzyMineFragment<FragmentNewMine1Binding, NewMineViewMod
     }
 
     fun onBackClick(view: View) {
-        finish()
+        goBack()
     }
 
     /**
@@ -74,6 +74,6 @@ class NewMineFragment : AhzyMineFragment<FragmentNewMine1Binding, NewMineViewMod
         mViewBinding.lifecycleOwner = this
         // The layout calls the click handlers on this fragment through `page`.
         mViewBinding.page = this
-        AdManager.showBannerAd(requireActivity(), "mine_banner_ad", mViewBinding.adContainer)
+        AdManager.showNativeAd(requireActivity(), "mine_banner_ad", mViewBinding.adContainer)
     }
 }

@@ -19,6 +19,11 @@ class NewMineViewModel(app: Application) : AhzyMineViewModel(app) {
         var firstSwitchState = MutableLiveData<Boolean>(true)
 
         var secondSwitchState = MutableLiveData<Boolean>(true)
+
+        // The names the layout's binding reads: vibration (first) and sound (second)
+        fun getIsShack() = firstSwitchState
+
+        val playAudio get() = secondSwitchState
     }
 
     fun setAction(viewModelAction: ViewModelAction) {

@@ -18,7 +18,7 @@ import statusbar.StatusBarHelper
 import org.koin.core.parameter.parametersOf
 import listener.OnItemClickListener
 import config.ListConfig
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class NewSearchFragment :
     MYBaseFragment<FragmentNewSearchBinding, NewSearchViewModel>(),
@@ -41,12 +41,12 @@ class NewSearchFragment :
     private val mViewModel by viewModel<NewSearchViewModel> { parametersOf(arguments) }
     override fun getViewModel(): NewSearchViewModel = mViewModel
 
-    override fun isSwipeRefreshEnabled(): Boolean = false
+    override fun isRefreshEnabled(): Boolean = false
 
-    override fun isToolbarEnabled(): Boolean = true
+    override fun showTitleBar(): Boolean = true
 
-    override fun getEmptyViewConfig(): ListConfig.Builder {
-        return super.getEmptyViewConfig().apply { setEmptyLayout(R.layout.layout_search_empty) }
+    override fun getListConfig(): ListConfig.Builder {
+        return super.getListConfig().apply { setEmptyLayout(R.layout.layout_search_empty) }
     }
 
     override fun onAction() {
@@ -66,60 +66,60 @@ class NewSearchFragment :
         initData()
         observeKeyword()
         // Shows an interstitial each time this page's activity is created.
-        AdConstants.showAdInter(requireActivity(), "interstitial_ad", onFinish = null)
+        AdConstants.showAdInter(requireActivity(), "interstitial_ad")
     }
 
     fun initData() {
         mViewBinding.recyclerView.apply {
             adapter = object : CommonAdapter<AirBean>(
-                ListHelper.getItemCallback(),
+                ListHelper.getSimpleItemCallback(),
                 20,
-                onItemClickListener = OnItemClickListener<AirBean> { itemView, view, item, position ->
+                listener = OnItemClickListener<AirBean> { itemView, view, item, position ->
                     // open the page of the device type this search was started for
                     when (mViewModel.channelNum) {
                         // Channel numbers 1 to 4 map to a device page, and the item name gets that
                         // device's suffix. Any other value, including 0, does nothing on tap.
-                        1 -> NewAirFragment.start(this@NewSearchFragment, "${item.airName}空调", false)
+                        1 -> NewAirFragment.launch(this@NewSearchFragment, "${item.airName}空调", false)
 
-                        2 -> NewTVFragment.start(this@NewSearchFragment, "${item.airName}电视", false)
+                        2 -> NewTVFragment.launch(this@NewSearchFragment, "${item.airName}电视", false)
 
-                        3 -> NewBoxFragment.start(this@NewSearchFragment, "${item.airName}机顶盒", false)
+                        3 -> NewBoxFragment.launch(this@NewSearchFragment, "${item.airName}机顶盒", false)
 
-                        4 -> NewFanFragment.start(this@NewSearchFragment, "${item.airName}风扇", false)
+                        4 -> NewFanFragment.launch(this@NewSearchFragment, "${item.airName}风扇", false)
                     }
                 }
             ) {
-                override fun getItemLayoutId(viewType: Int): Int = R.layout.item_search
+                override fun getLayoutId(viewType: Int): Int = R.layout.item_search
             }.apply {
                 // Requires a non-null list whose items all have a non-null airName. The starting
                 // keyword is "", and contains("") is true for every name, so the full list is
                 // shown.
                 val airListFilter = mViewModel.airList!!.filter {
-                    it.airName!!.contains(mViewModel.keyword.get().toString())
+                    it.airName!!.contains(mViewModel.textValue.get().toString())
                 }
                 submitList(airListFilter)
             }
         }
     }
 
-    fun clearKeyword() {
+    fun onClearClick() {
         // Setting "" fires the keyword callback and restores the full list.
-        mViewModel.keyword.set("")
+        mViewModel.textValue.set("")
     }
 
-    fun onBack() {
-        finish()
+    fun onBackClick() {
+        goBack()
     }
 
     fun observeKeyword() {
-        mViewModel.keyword.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        mViewModel.textValue.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                // Filters again on every keyword change and sets emptyState from the result.
+                // Filters again on every keyword change and sets searchIsEmpty from the result.
                 val adapter = mViewBinding.recyclerView.adapter as CommonAdapter<AirBean>
                 val airListFilter = mViewModel.airList!!.filter {
-                    it.airName!!.contains(mViewModel.keyword.get().toString())
+                    it.airName!!.contains(mViewModel.textValue.get().toString())
                 }
-                mViewModel.emptyState.set(airListFilter.isEmpty())
+                mViewModel.searchIsEmpty.set(airListFilter.isEmpty())
                 adapter.submitList(airListFilter)
             }
         })

@@ -13,14 +13,14 @@ class NewSearchViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app
     /**
      * Starts empty so that every item matches at first.
      */
-    var keyword = ObservableField("")
+    var textValue = ObservableField("")
 
     /**
      * Null when the extra is missing.
      */
     var airList: List<AirBean>? = bundle.getParcelableArrayList<AirBean>("intent_channel_data")
 
-    var emptyState = ObservableField(false)
+    var searchIsEmpty = ObservableField(false)
     /**
      * An absent key reads as 0, which matches no device branch in the click handler.
      */

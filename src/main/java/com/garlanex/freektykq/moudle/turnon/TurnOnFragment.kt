@@ -18,7 +18,7 @@ import com.garlanex.freektykq.databinding.FragmentTurnOnBinding
 import com.garlanex.freektykq.moudle.base1.MYBaseFragment
 import com.garlanex.freektykq.moudle.choose.PairFragment
 import com.garlanex.freektykq.util.MediaPlayerHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import statusbar.StatusBarHelper
 
@@ -33,10 +33,12 @@ class TurnOnFragment : MYBaseFragment<FragmentTurnOnBinding, TurnOnViewModel>(),
      * The fragment arguments become the view model's bundle, so the keys written by launchFrom
      * must match the ones it reads.
      */
-    override val viewModel: TurnOnViewModel by viewModel { parametersOf(arguments) }
+    @get:JvmName("pageViewModel") // getViewModel() is the base's accessor
+    private val viewModel: TurnOnViewModel by viewModel { parametersOf(arguments) }
+    override fun getViewModel(): TurnOnViewModel = viewModel
 
-    override fun shouldUseLazyLoad(): Boolean = false
-    override fun shouldShowTopBar(): Boolean = true
+    override val isLazyLoadEnabled: Boolean get() = false
+    override fun showTitleBar(): Boolean = true
     private val formatNames = listOf(
         "通用格式",
         "NEC格式",
@@ -127,12 +129,12 @@ class TurnOnFragment : MYBaseFragment<FragmentTurnOnBinding, TurnOnViewModel>(),
      * type is the channel code from the arguments.
      */
     fun onFormatSelected(type: Int, item: AirBean) {
-        PairFragment.start(this, type, item)
+        PairFragment.launch(this, type, item)
         activity?.finish()
     }
 
     fun closePage() {
-        pop()
+        goBack()
     }
 
     /**
@@ -147,12 +149,12 @@ class TurnOnFragment : MYBaseFragment<FragmentTurnOnBinding, TurnOnViewModel>(),
         StatusBarHelper.translucent(activity)
         StatusBarHelper.setLightMode(activity)
         viewModel.setViewModelAction(this)
-        getBinding().viewModel = viewModel
-        getBinding().page = this
-        getBinding().lifecycleOwner = this
-        getTopBar()?.l0("")
-        getBinding().recyclerView.layoutManager = LinearLayoutManager(requireContext())
-        getBinding().recyclerView.adapter = mAdapter
+        mViewBinding.viewModel = viewModel
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = this
+        getTopBar()?.setTitle("")
+        mViewBinding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
+        mViewBinding.recyclerView.adapter = mAdapter
         // Requested on every onActivityCreated call, with nothing to run afterwards.
         showInterstitialAd("encode_full_ad") {}
     }
@@ -163,7 +165,7 @@ class TurnOnFragment : MYBaseFragment<FragmentTurnOnBinding, TurnOnViewModel>(),
          * These extra keys are the ones TurnOnViewModel reads back as channelName and dialogBean.
          */
         fun launchFrom(any: Any, mCode: Int? = null, item: AirBean? = null) {
-            IntentStarter.with(any)
+            IntentStarter.create(any)
                 .putExtra("intent_channel_name", mCode)
                 .putExtra("intent_dialog_show", item)
                 .startFragment(TurnOnFragment::class.java)

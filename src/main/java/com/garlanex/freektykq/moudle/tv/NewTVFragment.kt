@@ -20,7 +20,7 @@ import com.garlanex.freektykq.util.DialogHelper
 import com.garlanex.freektykq.util.InfraredHelper
 import com.garlanex.freektykq.util.MediaPlayerHelper
 import com.rainy.dialog.bindDialog
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import statusbar.StatusBarHelper
 import toast.ToastUtils
@@ -30,6 +30,7 @@ class NewTVFragment : MYBaseFragment<FragmentNewTv1Binding, NewTVViewModel>() {
     /**
      * The view model gets the fragment's arguments bundle, which holds the extras set in launch.
      */
+    @get:JvmName("pageViewModel") // getViewModel() is the base's accessor
     private val viewModel: NewTVViewModel by viewModel {
         parametersOf(arguments)
     }
@@ -37,8 +38,8 @@ class NewTVFragment : MYBaseFragment<FragmentNewTv1Binding, NewTVViewModel>() {
 
     override fun getViewModel(): NewTVViewModel = viewModel
     var hasLoaded = false
-    fun reload() {
-        refresh()
+    override fun reload() {
+        super.reload()
     }
 
     fun onPowerRequest() {
@@ -58,7 +59,7 @@ class NewTVFragment : MYBaseFragment<FragmentNewTv1Binding, NewTVViewModel>() {
         }
     }
 
-    fun toggleSwitch() {
+    fun onHeaderIconClick() {
         MediaPlayerHelper.playSound()
         MediaPlayerHelper.vibrateIfEnabled()
 
@@ -73,10 +74,10 @@ class NewTVFragment : MYBaseFragment<FragmentNewTv1Binding, NewTVViewModel>() {
 
                 DialogHelper.showReactive(
                     requireActivity(),
-                    onConfirm = {
+                    cancel = {
                         viewModel.tabIndex.set(viewModel.tabIndex.get()!!.plus(1))
                     },
-                    onCancel = {
+                    confirm = {
                         viewModel.showDialog.set(false)
 
                         if (viewModel.enabled.get() == true) {
@@ -87,21 +88,21 @@ class NewTVFragment : MYBaseFragment<FragmentNewTv1Binding, NewTVViewModel>() {
                             ToastUtils.showToast(this, "已关闭")
                         }
                         viewModel.execute {
-                            val historyDao = HistoryDataBase.getDataBase().getHistoryDao()
+                            val historyDao = HistoryDataBase.getDataBase().historyDao
                             // A channel name containing the marker text is stored as home_tv with
                             // category 2. Any other name is stored as home_box with category 3.
                             if (viewModel.channelName.toString().contains("电视")) {
                                 val entity = HistoryEntity(
-                                    type = "home_tv",
-                                    name = viewModel.channelName,
-                                    category = 2
+                                    machineIcon = "home_tv",
+                                    machineName = viewModel.channelName,
+                                    channelNum = 2
                                 )
                                 historyDao.insert(entity)
                             } else {
                                 val entity = HistoryEntity(
-                                    type = "home_box",
-                                    name = viewModel.channelName,
-                                    category = 3
+                                    machineIcon = "home_box",
+                                    machineName = viewModel.channelName,
+                                    channelNum = 3
                                 )
                                 historyDao.insert(entity)
                             }
@@ -128,9 +129,9 @@ class NewTVFragment : MYBaseFragment<FragmentNewTv1Binding, NewTVViewModel>() {
         super.onActivityCreated(savedInstanceState)
         StatusBarHelper.setTransparent(activity)
         StatusBarHelper.setLightMode(activity)
-        getBinding().lifecycleOwner = this
-        getBinding().page = this
-        getBinding().viewModel = viewModel
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
         // The URL is read once here and opened later when the user confirms after a reward.
         url = RemoteConfigUtil.getValue("url_remote_25").toString()
         showInterstitialAd()
@@ -167,7 +168,6 @@ class NewTVFragment : MYBaseFragment<FragmentNewTv1Binding, NewTVViewModel>() {
         AdConstants.showAdInter(
             requireActivity(),
             "interstitial_ad" ,
-            isClickClose = false
         )
     }
 
@@ -177,14 +177,14 @@ class NewTVFragment : MYBaseFragment<FragmentNewTv1Binding, NewTVViewModel>() {
         deviceType: Int
     ) {
         bindDialog<DialogInstabilityBinding> {
-            widthScale = 1.0f
+            width = 1.0f
             dimAmount = 0.0f
             // The dialog can't be dismissed by back or an outside touch. Only ivC, the close or
             // reward buttons, or the timer end it.
             cancelable = false
-            canceledOnTouchOutside = false
+            cancelOutside = false
             layoutId = R.layout.dialog_instability
-            action = { dialogRewardBinding, dialog ->
+            convert { dialogRewardBinding, dialog ->
                 dialogRewardBinding.ivC.setOnClickListener { dialog!!.cancel() }
                 dialogRewardBinding.setOnClickClose { dialog?.dismiss() }
                 dialogRewardBinding.setOnClickReward {
@@ -223,15 +223,15 @@ class NewTVFragment : MYBaseFragment<FragmentNewTv1Binding, NewTVViewModel>() {
         AdConstants.showReward(
             requireActivity(),
             "reward_ad",
-            isClickClose = false, onReward = {
+            mAdCallbackClosed = {
                 if (deviceType == 1) {
                     DialogHelper.showTitled(
                         requireActivity(),
                         "即将跳转外部浏览器购买，是否跳转？",
-                        positiveButtonText = "前往",
-                        negativeButtonText = "取消",
-                        onCancel = {},
-                        onConfirm = {
+                        yt = "前往",
+                        nt = "取消",
+                        cancel = {},
+                        confirm = {
                             val intent = Intent(Intent.ACTION_VIEW)
                             intent.setData(Uri.parse(url))
                             startActivity(intent)
@@ -242,11 +242,11 @@ class NewTVFragment : MYBaseFragment<FragmentNewTv1Binding, NewTVViewModel>() {
         )
     }
 
-    override fun isStatusBarPadding(): Boolean {
+    override fun showTitleBar(): Boolean {
         return false
     }
 
-    override fun isIsImmersive(): Boolean {
+    override fun isImmersive(): Boolean {
         return true
     }
 
@@ -256,8 +256,8 @@ class NewTVFragment : MYBaseFragment<FragmentNewTv1Binding, NewTVViewModel>() {
          */
         fun launch(any: Any, channelName: String? = null, isShow: Boolean? = null) {
             IntentStarter.create(any)
-                .with("intent_channel_name", channelName)
-                .with("intent_dialog_show", isShow)
+                .putExtra("intent_channel_name", channelName)
+                .putExtra("intent_dialog_show", isShow)
                 .startFragment(NewTVFragment::class.java)
         }
     }

@@ -10,10 +10,9 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
 import com.ahzy.base.util.IntentStarter
-import com.ahzy.common.util.AdOptionUtil
+import com.ahzy.common.util.RemoteConfigUtil
 import com.ahzy.modulecommon.base.AdFlowFragmentAdapter
 import com.ahzy.modulecommon.base.FragmentAttachActivity
-import com.ahzy.modulecommon.util.isAdvancedUser
 import com.bumptech.glide.Glide
 import com.garlanex.freektykq.R
 import com.garlanex.freektykq.data.constants.AdConstants
@@ -27,14 +26,15 @@ import statusbar.StatusBarHelper
 class VestVideoDetailActivity : MYBaseFragment<ActivityVestVideoDetailBinding,VestVideoDetailViewModel>() {
 
 
-    override val viewModel: VestVideoDetailViewModel by activityIntentViewModel()
+    private val detailViewModel: VestVideoDetailViewModel by activityIntentViewModel()
+
+    override fun getViewModel(): VestVideoDetailViewModel = detailViewModel
 
     var prefs: SharedPreferences? = null
     private fun showInterstitialAd() {
         AdConstants.showAdInter(
             requireActivity(),
-            "interstitial_ad",
-            showAdCheck = null
+            "interstitial_ad"
         )
     }
     override fun shouldShowBanner(): Boolean {
@@ -48,10 +48,10 @@ class VestVideoDetailActivity : MYBaseFragment<ActivityVestVideoDetailBinding,Ve
     }
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewBinding.vm = viewModel
-        viewBinding.lifecycleOwner = viewLifecycleOwner
-        viewBinding.icReturn.setOnClickListener {
-            finishPage()
+        mViewBinding.vm = detailViewModel
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
+        mViewBinding.icReturn.setOnClickListener {
+            goBack()
         }
         // 获取 SharedPreferences 实例
         prefs = requireContext().getSharedPreferences("myPrefs", Context.MODE_PRIVATE)
@@ -62,16 +62,16 @@ class VestVideoDetailActivity : MYBaseFragment<ActivityVestVideoDetailBinding,Ve
         val adapter: FragmentStateAdapter =
             object : FragmentStateAdapter(this) {
                 override fun createFragment(position: Int): Fragment {
-                    return VestVideoDetailItemFragment.newInstance(position,viewModel.typeId)
+                    return VestVideoDetailItemFragment.newInstance(position,detailViewModel.typeId)
                 }
                 override fun getItemCount(): Int {
                     return d
                 }
             }
-        viewBinding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+        mViewBinding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
-                viewModel.position.value = position
+                detailViewModel.position.value = position
             }
         })
 
@@ -82,21 +82,21 @@ class VestVideoDetailActivity : MYBaseFragment<ActivityVestVideoDetailBinding,Ve
             adFlowByTag = "YOUR_AD_PLACEMENT_ID",
             designatedAdPosInInner = 4,
             innerAdapter = adapter,
-            showAdCheck = { !isAdvancedUser() && AdOptionUtil.isAdEnabled("interstitial_ad") }
+            showAdCheck = { !RemoteConfigUtil.isVip() && RemoteConfigUtil.isEnabled("interstitial_ad") }
         )
-        viewBinding.viewPager.adapter = multiTypeAdAdapter
+        mViewBinding.viewPager.adapter = multiTypeAdAdapter
         // The stored position counts content pages only, so getAdapterPosition shifts it past
         // inserted ad pages; false jumps without animation. Position must be non-null here.
-        viewBinding.viewPager.setCurrentItem(multiTypeAdAdapter.getAdapterPosition(viewModel.position.value!!),false)
+        mViewBinding.viewPager.setCurrentItem(multiTypeAdAdapter.getAdapterPosition(detailViewModel.position.value!!),false)
 
 
 
         //检测第一次
         if (prefs!!.getBoolean("isFirstVideo", true)) {
             bindDialog<DialogVideoMoveTipBinding> {
-                setLayoutId(R.layout.dialog_video_move_tip)
-                setWidthRatio(0.8f)
-                setBindAction { binding, _ ->
+                layoutId = R.layout.dialog_video_move_tip
+                width = 0.8f
+                convert { binding, _ ->
                     Glide.with(this).load(R.drawable.up_move).into(binding.img)
                     // Only a move gesture records the flag and dismisses. Returning true consumes
                     // every event, so taps never close the tip.
@@ -120,7 +120,7 @@ class VestVideoDetailActivity : MYBaseFragment<ActivityVestVideoDetailBinding,Ve
          */
         fun launch(fragmentOrActivity: LifecycleOwner,position:Int,total:Int,typeId:String) {
             IntentStarter.create(fragmentOrActivity )
-                .putExtras("position",position,"total",total,"typeId",typeId)
+                .putExtra("position",position).putExtra("total",total).putExtra("typeId",typeId)
                 .startFragment(VestVideoDetailActivity::class.java.name, null, FragmentAttachActivity::class.java)
         }
     }

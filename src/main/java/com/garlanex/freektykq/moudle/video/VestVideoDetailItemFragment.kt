@@ -11,10 +11,11 @@ import androidx.media3.exoplayer.ExoPlayer
 import com.ahzy.common.module.web.WebPageFragment
 import com.garlanex.freektykq.R
 import com.garlanex.freektykq.data.constants.AdConstants
+import com.garlanex.freektykq.databinding.DialogBottommWallpaperBinding
 import com.garlanex.freektykq.databinding.ItemVestVideoPlayBinding
 import com.garlanex.freektykq.moudle.base1.MYBaseFragment
 import com.garlanex.freektykq.moudle.base1.VideoWallpaperService
-import com.rainy.dialog.DialogHelper
+import com.rainy.dialog.bindDialog
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class VestVideoDetailItemFragment :
@@ -24,7 +25,9 @@ class VestVideoDetailItemFragment :
      * The fragment arguments become the ViewModel's SavedStateHandle, which is how "typeId" and
      * "position" reach it.
      */
-    override val viewModel by viewModel<VestVideoDetailItemViewModel>(state = { requireArguments() })
+    private val itemViewModel by viewModel<VestVideoDetailItemViewModel>(state = { requireArguments() })
+
+    override fun getViewModel(): VestVideoDetailItemViewModel = itemViewModel
 
     companion object {
         // These keys must match the ones VestVideoDetailItemViewModel reads; a missing typeId
@@ -38,19 +41,19 @@ class VestVideoDetailItemFragment :
         mContext: Fragment,
         url: String
     ) {
-        DialogHelper.c {
-            B(1.0f)
-            y(0f)
-            u(false)
-            t(false)
-            H(R.layout.dialog_bottomm_wallpaper)
-            G { binding, dialog ->
+        bindDialog<DialogBottommWallpaperBinding> {
+            width = 1.0f
+            dimAmount = 0f
+            cancelOutside = false
+            cancelable = false
+            layoutId = R.layout.dialog_bottomm_wallpaper
+            convert { binding, dialog ->
                 binding.setOnClickClose {
                     // The dialog closes only after the interstitial's onClosed fires.
                     AdConstants.showAdInter(
                         requireActivity(),
                         "interstitial_ad",
-                        onClosed = {
+                        mAdCallbackClosed = {
                             dialog?.dismiss()
                         }
                     )
@@ -60,14 +63,14 @@ class VestVideoDetailItemFragment :
                     // The live wallpaper is set only from onRewarded, so leaving the reward ad
                     // without earning it changes nothing.
                     AdConstants.showReward(requireActivity(), "reward_ad",
-                        onRewarded = {
-                            VideoWallpaperService.lock.setAsLiveWallpaper(requireActivity(), this@c, url)
+                        mAdCallbackClosed = {
+                            VideoWallpaperService.setAsLiveWallpaper(requireActivity(), this@bindDialog, url)
                             dialog?.dismiss()
                         }
                     )
                 }
             }
-        }.D(mContext)
+        }.show(mContext)
     }
 
     override fun onDestroy() {
@@ -75,36 +78,36 @@ class VestVideoDetailItemFragment :
 
         // Nulling the reference after release means the null-safe calls in onPause and onResume do
         // nothing later.
-        binding.playerView.player?.release()
-        binding.playerView.player = null
+        mViewBinding.playerView.player?.release()
+        mViewBinding.playerView.player = null
     }
 
     override fun onPause() {
         super.onPause()
-        binding.playerView.player?.pause()
+        mViewBinding.playerView.player?.pause()
     }
 
     override fun onResume() {
         super.onResume()
-        binding.playerView.player?.play()
+        mViewBinding.playerView.player?.play()
     }
 
 
     @UnstableApi
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.lifecycleOwner = viewLifecycleOwner
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
         // Both buttons and the player are wired only once video data arrives; until then the
         // buttons do nothing.
-        viewModel.videoData.observe(viewLifecycleOwner) { data ->
+        itemViewModel.videoData.observe(viewLifecycleOwner) { data ->
             val url = data.url
             val id = data.id
-            binding.settingRingtone.setOnClickListener {
+            mViewBinding.settingRingtone.setOnClickListener {
                 AdConstants.showReward(
                     requireActivity(),
                     "reward_ad",
-                    onRewarded = {
-                        WebPageFragment.c(
+                    mAdCallbackClosed = {
+                        WebPageFragment.start(
                             view.context,
                             "https://vring.kuyin123.com/friend/YOUR_FRIEND_ID?videoId=$id"
                         )
@@ -112,14 +115,14 @@ class VestVideoDetailItemFragment :
                 )
             }
 
-            binding.settingWallpaper.setOnClickListener {
+            mViewBinding.settingWallpaper.setOnClickListener {
                 showWallpaperDialog(this@VestVideoDetailItemFragment, url)
             }
 
             // If the fragment is detached, context is null, so no player is built and the block
             // below is skipped.
-            binding.playerView.player = context?.let { ExoPlayer.Builder(it).build() }
-            binding.playerView.player?.run {
+            mViewBinding.playerView.player = context?.let { ExoPlayer.Builder(it).build() }
+            mViewBinding.playerView.player?.run {
                 stop()
                 setMediaItem(MediaItem.fromUri(url))
                 prepare()

@@ -6,8 +6,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.ahzy.base.util.IntentStarter
-import com.ahzy.common.AhzyLib
-import com.ahzy.common.util.AdOptionUtil
+import com.ahzy.common.util.RemoteConfigUtil
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.garlanex.freektykq.data.constants.AdConstants
@@ -26,8 +25,7 @@ class VestVideoFragment :
         return vestVideoViewModel
     }
 
-    override val isImmersiveStatusBar: Boolean
-        get() = true
+    override fun isImmersive(): Boolean = true
 
     override val isLazyLoadEnabled: Boolean
         get() = false
@@ -66,7 +64,7 @@ class VestVideoFragment :
 
         // The interstitial is shown each time the view is created, but only when ads are not
         // disabled and the user is not ad-free.
-        if (!AdOptionUtil.isAdDisabled() && !AhzyLib.isAdFree(requireContext())) {
+        if (!RemoteConfigUtil.isVip() && !RemoteConfigUtil.isAdFree()) {
             AdConstants.showAdInter(requireActivity(), "interstitial_ad")
         }
     }

@@ -12,10 +12,10 @@ import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.ahzy.base.widget.GridSpacingItemDecoration
 import com.ahzy.modulecommon.base.AdFlowAdapter
 import com.garlanex.freektykq.R
+import com.garlanex.freektykq.common.ListHelper
 import com.garlanex.freektykq.data1.bean.video.VideoBean
 import com.garlanex.freektykq.databinding.FragmentVestVideoPagerBinding
 import com.garlanex.freektykq.moudle.base1.MYBaseListFragment
-import com.njclx.mfldls.util.defaultItemCallback
 import dimen.DimenUtil
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.context.GlobalContext
@@ -43,16 +43,15 @@ class VestVideoListFragment :
         return GridLayoutManager(requireContext(), 2)
     }
 
-    override fun getVideoAdapter(): CommonAdapter<VideoBean> {
-        return videoAdapter
-    }
+    override val adapter: CommonAdapter<VideoBean>
+        get() = videoAdapter
 
     /**
      * This must be declared before adFlowAdapter. Properties initialise in order, and the wrapper
      * would otherwise receive an uninitialised adapter.
      */
     private val videoAdapter = object : CommonAdapter<VideoBean>(
-        defaultItemCallback(), 20, listener = this@VestVideoListFragment
+        ListHelper.getSimpleItemCallback(), 20, listener = this@VestVideoListFragment
     ) {
         override fun getLayoutId(viewType: Int): Int {
             return R.layout.item_video
@@ -92,11 +91,11 @@ class VestVideoListFragment :
     ) {
         // The adapter position counts ad rows, so it is mapped back to a data index. The page
         // total must already be set, or !! throws.
-        VestVideoDetailActivity.launcher.launch(
+        VestVideoDetailActivity.launch(
             this,
             adFlowAdapter.getDataPosition(position),
-            getViewModel().getPageTotal().value!!.toInt(),
-            getViewModel().getVideoId()
+            getViewModel().pageTotal.value!!.toInt(),
+            getViewModel().videoId
         )
     }
 

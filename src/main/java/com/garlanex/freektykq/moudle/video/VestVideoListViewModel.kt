@@ -3,7 +3,6 @@ package com.garlanex.freektykq.moudle.video
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
-import com.garlanex.freektykq.data1.bean.ring.RingPageBean
 import com.garlanex.freektykq.data1.bean.video.VideoBean
 import com.garlanex.freektykq.data1.source.RingtoneHomeDataSource
 import com.garlanex.freektykq.moudle.base1.MYBaseListViewModel
@@ -12,7 +11,7 @@ class VestVideoListViewModel(
     app: Application,
     savedStateHandle: SavedStateHandle,
     private val dataSource: RingtoneHomeDataSource,
-) : MYBaseListViewModel<RingPageBean<VideoBean>?, VideoBean?>(app) {
+) : MYBaseListViewModel<VideoBean>(app) {
     /**
      * Restored from saved state; it holds 58 until the first load posts the server's total.
      */
@@ -23,8 +22,8 @@ class VestVideoListViewModel(
      */
     val videoId = savedStateHandle.get<String>("id") ?: ""
 
-    override suspend fun loadVideoList(): RingPageBean<VideoBean?>? {
-        val data = dataSource.videoApi.videoList(videoId, pageNum).data
+    override suspend fun loadList(): List<VideoBean>? {
+        val data = dataSource.videoApi.videoList(videoId, getPage()).data
         // postValue because this suspend call may run off the main thread; the total is published
         // before the page is returned.
         pageTotal.postValue(data.total)

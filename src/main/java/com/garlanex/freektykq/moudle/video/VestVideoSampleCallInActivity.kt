@@ -45,9 +45,9 @@ import org.koin.androidx.viewmodel.ViewModelOwner
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.java.KoinJavaComponent
 import service.AudioRecordService
-import statusbar.StatusBarUtil
-import util.PrefsHelper
-import util.ToastUtils
+import prefs.PrefsHelper
+import statusbar.StatusBarHelper
+import toast.ToastUtils
 import java.io.File
 import java.io.FileOutputStream
 import java.io.InputStream
@@ -59,8 +59,8 @@ class VestVideoSampleCallInActivity :
     RewardAdGate {
     companion object Launcher {
         fun start(fragmentOrActivity: LifecycleOwner, item: VideoBean) {
-            IntentStarter.from(fragmentOrActivity)
-                .putData("item", item)
+            IntentStarter.create(fragmentOrActivity)
+                .putExtra("item", item)
                 .startFragment(
                     VestVideoSampleCallInActivity::class.java.name,
                     null,
@@ -73,7 +73,7 @@ class VestVideoSampleCallInActivity :
     private val clipDrawable: ClipDrawable by lazy {
         // The button background must be a LayerDrawable with a ClipDrawable at index 1, or these
         // casts throw.
-        val progressBg = binding.setInCall.background as LayerDrawable
+        val progressBg = mViewBinding.setInCall.background as LayerDrawable
         progressBg.getDrawable(1) as ClipDrawable
     }
 
@@ -98,31 +98,31 @@ class VestVideoSampleCallInActivity :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val viewModel = getViewModel()
-        binding.vm = viewModel
-        binding.lifecycleOwner = viewLifecycleOwner
-        binding.icReturn.setOnClickListener(::onReturnClick)
-        binding.playerView.player = createPlayer(viewModel.url)
+        mViewBinding.vm = viewModel
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
+        mViewBinding.icReturn.setOnClickListener(::onReturnClick)
+        mViewBinding.playerView.player = createPlayer(viewModel.url)
         // A ClipDrawable starts at level 0 and draws nothing, so setting 10000 shows the full
         // button background before any download starts.
         getLevelDrawable().level = 10000
 
-        binding.setInCall.setOnClickListener(::onCallShowClick)
+        mViewBinding.setInCall.setOnClickListener(::onCallShowClick)
     }
 
     private fun onReturnClick(view: View) {
-        close()
+        goBack()
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarUtil.setTransparent(requireActivity())
-        StatusBarUtil.setLightMode(requireActivity())
+        StatusBarHelper.setTransparent(requireActivity())
+        StatusBarHelper.setLightMode(requireActivity())
     }
 
     private fun onCallShowClick(view: View) {
         val requireActivity = requireActivity()
         // The download starts only from the reward callback.
-        showReward(requireActivity, this, "reward_ad", "reward_ad", DisableAndDownloadAction(view))
+        showRewardGated(requireActivity, this, "reward_ad", "reward_ad", DisableAndDownloadAction(view))
     }
 
     inner class DisableAndDownloadAction(private val view: View) : () -> Unit {
@@ -326,7 +326,7 @@ class VestVideoSampleCallInActivity :
                             listOf("android.permission.READ_CALL_LOG", "android.permission.READ_PHONE_STATE"),
                             "为了正常使用来电秀功能，我们需要申请获取您来电时手机状态的权限",
                             "您拒绝了赋予权限，相关功能将不可用",
-                            { throw RefusedPermissionError("您拒绝了赋予权限，相关功能将不可用") },
+                            { close(RefusedPermissionError("您拒绝了赋予权限，相关功能将不可用")) },
                             null,
                             { trySendBlocking(Unit) }
                         )
@@ -384,5 +384,5 @@ class VestVideoSampleCallInActivity :
         }
     }
 
-    override fun isTitleVisible(): Boolean = false
+    override fun showTitleBar(): Boolean = false
 }

@@ -21,7 +21,7 @@ import statusbar.StatusBarHelper
 class VestVideoSampleRingtoneActivity :
     MYBaseFragment<ActivityVestVideoSampleRingtoneBinding, VestVideoSampleRingtoneViewModel>() {
     // The view model state comes from the hosting activity's intent extras
-    override val viewModel: VestVideoSampleRingtoneViewModel by lazy(LazyThreadSafetyMode.NONE) {
+    private val ringtoneViewModel: VestVideoSampleRingtoneViewModel by lazy(LazyThreadSafetyMode.NONE) {
         // The activity's extras seed the SavedStateHandle, so the view model can read the "item"
         // that start() put there.
         getViewModel(
@@ -32,7 +32,9 @@ class VestVideoSampleRingtoneActivity :
             null,
         )
     }
-    override val isImmersive = false
+    override fun getViewModel(): VestVideoSampleRingtoneViewModel = ringtoneViewModel
+
+    override fun isImmersive() = false
 
     companion object {
 
@@ -57,16 +59,16 @@ class VestVideoSampleRingtoneActivity :
 
     @UnstableApi override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding().vm = viewModel
-        binding().lifecycleOwner = viewLifecycleOwner
-        binding().icReturn.setOnClickListener { goBack() }
+        mViewBinding.vm = ringtoneViewModel
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
+        mViewBinding.icReturn.setOnClickListener { goBack() }
         //播放器
-        binding().playerView.player = context?.let { ExoPlayer.Builder(it).build() }
-        binding().playerView.player?.let { player ->
+        mViewBinding.playerView.player = context?.let { ExoPlayer.Builder(it).build() }
+        mViewBinding.playerView.player?.let { player ->
             player.stop()
             // An empty url still builds a MediaItem, because the view model never returns null
             // here.
-            player.setMediaItem(MediaItem.fromUri(viewModel.url))
+            player.setMediaItem(MediaItem.fromUri(ringtoneViewModel.url))
             player.prepare()
             // 设置循环模式为循环播放列表中的所有内容
             player.repeatMode = Player.REPEAT_MODE_ALL
@@ -74,9 +76,9 @@ class VestVideoSampleRingtoneActivity :
             player.playWhenReady = true
 
         }
-        binding().setting.setOnClickListener {
+        mViewBinding.setting.setOnClickListener {
             // videoId is empty when no item was passed, and the query is sent with it anyway.
-            WebPageFragment.start(view.context, "https://vring.kuyin123.com/friend/PARTNER_ID?videoId=${viewModel.videoId}")
+            WebPageFragment.start(view.context, "https://vring.kuyin123.com/friend/PARTNER_ID?videoId=${ringtoneViewModel.videoId}")
         }
     }
 }

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.viewpager.widget.ViewPager
-import com.ahzy.base.util.PageStarter
+import com.ahzy.base.util.IntentStarter
 import com.garlanex.freektykq.R
 import com.garlanex.freektykq.data.constants.AdConstants
 import com.garlanex.freektykq.databinding.FragmentGuideBinding
@@ -16,7 +16,7 @@ import com.garlanex.freektykq.moudle.home.NewHomeTabActivity
 import com.qmuiteam.qmui.widget.QMUIPagerAdapter
 import statusbar.StatusBarHelper
 import prefs.PrefsHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * 引导页
@@ -32,9 +32,12 @@ class GuideFragment : MYBaseFragment<FragmentGuideBinding, GuideVm>(), GuideVm.C
         R.drawable.guide2,
     )
     // 使用Koin注入ViewModel
-    override val viewModel by viewModel<GuideVm>()
+    @get:JvmName("pageViewModel") // getViewModel() is the base's accessor
+    private val viewModel by viewModel<GuideVm>()
 
-    override fun isFullScreen(): Boolean {
+    override fun getViewModel(): GuideVm = viewModel
+
+    override fun isImmersive(): Boolean {
         return false
     }
 
@@ -45,7 +48,7 @@ class GuideFragment : MYBaseFragment<FragmentGuideBinding, GuideVm>(), GuideVm.C
         viewModel.setViewModelAction(this)
 
         // 初始化DataBinding
-        binding.apply {
+        mViewBinding.apply {
             page = this@GuideFragment
             viewModel = this@GuideFragment.viewModel
             lifecycleOwner = this@GuideFragment
@@ -58,25 +61,25 @@ class GuideFragment : MYBaseFragment<FragmentGuideBinding, GuideVm>(), GuideVm.C
     var skipEnabled = true
     fun setupViewPager() {
         // 下一步按钮点击
-        binding.nextTV.setOnClickListener {
-            val currentPosition = binding.viewPager.currentItem
+        mViewBinding.nextTV.setOnClickListener {
+            val currentPosition = mViewBinding.viewPager.currentItem
             // Jumps without animation; ViewPager clamps the index, so a tap on the last page stays
             // on it.
-            binding.viewPager.setCurrentItem(currentPosition + 1,false)
+            mViewBinding.viewPager.setCurrentItem(currentPosition + 1,false)
         }
 
         // 页面变化监听
-        binding.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+        mViewBinding.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
             }
 
             override fun onPageSelected(position: Int) {
-                binding.nextTV.text = if (position == guideImages.lastIndex) "立即体验" else "下一步"
+                mViewBinding.nextTV.text = if (position == guideImages.lastIndex) "立即体验" else "下一步"
 
                 // The touch handler is installed only once the last page is selected, and
                 // selecting that page again replaces it.
                 if(position == guideImages.lastIndex){
-                    binding.touchView.setOnTouchListener { v, event ->
+                    mViewBinding.touchView.setOnTouchListener { v, event ->
                         when (event.action) {
                             MotionEvent.ACTION_DOWN -> {
                                 // Stops several ACTION_DOWN events from opening the home screen
@@ -85,7 +88,7 @@ class GuideFragment : MYBaseFragment<FragmentGuideBinding, GuideVm>(), GuideVm.C
                                     NewHomeTabActivity.start(requireActivity())
                                     // Saves true under GUIDE_SHOW_KEY before the fragment closes.
                                     PrefsHelper.put(this@GuideFragment,GUIDE_SHOW_KEY,true)
-                                    finish()
+                                    goBack()
                                     skipEnabled = false
                                     return@setOnTouchListener true
                                 }
@@ -103,8 +106,8 @@ class GuideFragment : MYBaseFragment<FragmentGuideBinding, GuideVm>(), GuideVm.C
         })
 
         // size - 1 keeps every guide page alive; with two images the limit is 1.
-        binding.viewPager.setOffscreenPageLimit(guideImages.size - 1)
-        binding.viewPager.adapter = object : QMUIPagerAdapter() {
+        mViewBinding.viewPager.setOffscreenPageLimit(guideImages.size - 1)
+        mViewBinding.viewPager.adapter = object : QMUIPagerAdapter() {
 
             override fun getCount(): Int {
                 return guideImages.size
@@ -142,7 +145,7 @@ class GuideFragment : MYBaseFragment<FragmentGuideBinding, GuideVm>(), GuideVm.C
         const val GUIDE_SHOW_KEY = "guide_show"
 
         fun log(any: Any) {
-            PageStarter.create(any).startFragment(GuideFragment::class.java)
+            IntentStarter.create(any).startFragment(GuideFragment::class.java)
         }
     }
 }

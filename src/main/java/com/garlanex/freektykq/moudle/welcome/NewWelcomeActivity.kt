@@ -17,6 +17,7 @@ class NewWelcomeActivity : AhzySplashActivity() {
     var progressBar: ProgressBar? = null
     var progressText: TextView? = null
 
+    @set:JvmName("setSplashProgress") // Activity has a setProgress(int) of its own
     var progress = 0
 
     override fun startLoading() {
@@ -27,8 +28,9 @@ class NewWelcomeActivity : AhzySplashActivity() {
     }
 
     override fun onSplashFinished() {
-        // Shows 100% whatever the timer has reached.
+        // Shows 100% whatever the timer has reached, and stops the count there.
         progress = 100
+        progressRunning = false
         progressBar!!.progress = progress
         progressText?.text = "${progress}%"
         PrefsHelper.get(this, GuideFragment.GUIDE_SHOW_KEY, false)

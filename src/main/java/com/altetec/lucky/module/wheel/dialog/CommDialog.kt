@@ -9,11 +9,11 @@ class CommDialog(var content: String?, var callback: NoArgCallback?) : BaseDialo
 
     lateinit var mViewModel: WheelSetViewModel
 
-    override fun p() {
-        n().page = this
-        n().lifecycleOwner = this
+    override fun initView() {
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = this
 
-        n().tvContent.text = content
+        mViewBinding.tvContent.text = content
     }
 
     @Suppress("UNUSED_PARAMETER")

@@ -7,7 +7,7 @@ import com.altetec.lucky.module.base.BaseDialogFragment2
 import i8.WheelItem
 import j8.PaySuccessEvent
 import k8.ValueCallback
-import m.ToastUtils
+import toast.ToastUtils
 import o8.VipChecker
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -15,9 +15,9 @@ import org.greenrobot.eventbus.ThreadMode
 
 class WheelAddItemDialog(var commCallback: ValueCallback<WheelItem>) : BaseDialogFragment2<DialogWheelAddItemBinding>() {
 
-    override fun p() {
-        n().lifecycleOwner = this
-        n().page = this
+    override fun initView() {
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
         // Registration here pairs with the unregister in dismiss(), so dismiss() must keep calling
         // super after unregistering.
         EventBus.getDefault().register(this)
@@ -36,8 +36,8 @@ class WheelAddItemDialog(var commCallback: ValueCallback<WheelItem>) : BaseDialo
     }
 
     fun updateWeightVisibility() {
-        n().etWeight.visibility = View.VISIBLE
-        n().vVip.visibility = View.GONE
+        mViewBinding.etWeight.visibility = View.VISIBLE
+        mViewBinding.vVip.visibility = View.GONE
     }
 
     @Suppress("UNUSED_PARAMETER")
@@ -47,7 +47,7 @@ class WheelAddItemDialog(var commCallback: ValueCallback<WheelItem>) : BaseDialo
 
     @Suppress("UNUSED_PARAMETER")
     fun onConfirmClick(view: View) {
-        val name = n().etName.text.toString()
+        val name = mViewBinding.etName.text.toString()
         if (name.isEmpty()) {
             context?.run {
                 ToastUtils.show(this, getString(R.string.please_item))
@@ -55,7 +55,7 @@ class WheelAddItemDialog(var commCallback: ValueCallback<WheelItem>) : BaseDialo
             return
         }
 
-        val weight = n().etWeight.text.toString()
+        val weight = mViewBinding.etWeight.text.toString()
 
         val wheelItem = WheelItem(
             name,

@@ -6,16 +6,16 @@ import com.altetec.lucky.databinding.DialogWheelAddsItemBinding
 import com.altetec.lucky.module.base.BaseDialogFragment2
 import i8.WheelItem
 import k8.ValueCallback
-import m.ToastUtils
+import toast.ToastUtils
 
 class WheelAddsItemDialog(var commCallback: ValueCallback<ArrayList<WheelItem>>) : BaseDialogFragment2<DialogWheelAddsItemBinding>() {
 
 
     var items: ArrayList<WheelItem> = ArrayList()
 
-    override fun p() {
-        n().lifecycleOwner = this
-        n().page = this
+    override fun initView() {
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
     }
 
 
@@ -26,7 +26,7 @@ class WheelAddsItemDialog(var commCallback: ValueCallback<ArrayList<WheelItem>>)
 
     @Suppress("UNUSED_PARAMETER")
     fun onConfirmClick(view: View) {
-        val value = n().etName.text.toString()
+        val value = mViewBinding.etName.text.toString()
         if (value.isEmpty()) {
             context?.run {
                 ToastUtils.show(this, getString(R.string.please_item))

@@ -3,13 +3,13 @@ package com.altetec.lucky.module.wheel.dialog
 import android.view.View
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.GridLayoutManager
-import com.ahzy.base.arch.list.ListHelper
+import com.garlanex.freektykq.common.ListHelper
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.altetec.lucky.R
 import com.altetec.lucky.databinding.DialogWheelColorBinding
 import com.altetec.lucky.module.base.BaseDialogFragment2
 import h8.BindingIds
-import i.ItemClickListener
+import listener.OnItemClickListener as ItemClickListener
 import i8.WheelColor
 import o8.AppStore
 import o8.VipChecker
@@ -31,20 +31,20 @@ class WheelColorDialog : BaseDialogFragment2<DialogWheelColorBinding>(), ItemCli
         super.onDestroy()
     }
 
-    override fun p() {
-        n().page = this
-        n().lifecycleOwner = this
+    override fun initView() {
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = this
 
         mViewModel = ViewModelProviders.of(this)[WheelColorViewModel::class.java]
 
-        n().viewModel = mViewModel
+        mViewBinding.viewModel = mViewModel
 
-        n().rvList.layoutManager = GridLayoutManager(context, 4)
+        mViewBinding.rvList.layoutManager = GridLayoutManager(context, 4)
         val adapter = object : CommonAdapter<WheelColor>(
-            ListHelper.a.a(),
-            BindingIds.item, itemClickListener = this@WheelColorDialog,
+            ListHelper.getSimpleItemCallback(),
+            BindingIds.item, listener = this@WheelColorDialog,
         ) {
-            override fun p(viewType: Int): Int {
+            override fun getLayoutId(viewType: Int): Int {
                 return R.layout.item_wheel_color
             }
         }
@@ -54,7 +54,7 @@ class WheelColorDialog : BaseDialogFragment2<DialogWheelColorBinding>(), ItemCli
         colors = mViewModel.createColorList()
 
         adapter.submitList(colors)
-        n().rvList.adapter = adapter
+        mViewBinding.rvList.adapter = adapter
 
     }
 

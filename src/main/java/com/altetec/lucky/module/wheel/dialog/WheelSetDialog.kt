@@ -5,7 +5,6 @@ import android.widget.SeekBar
 import androidx.lifecycle.ViewModelProviders
 import com.altetec.lucky.databinding.DialogWheelSetBinding
 import com.altetec.lucky.module.base.BaseDialogFragment2
-import com.altetec.lucky.module.wheel.WheelTabFragment
 import k8.NoArgCallback
 import o8.AppStore
 import o8.VipChecker
@@ -26,15 +25,15 @@ class WheelSetDialog(var commCallback: NoArgCallback) : BaseDialogFragment2<Dial
         super.onDestroy()
     }
 
-    override fun p() {
-        n().page = this
-        n().lifecycleOwner = this
+    override fun initView() {
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = this
 
         mViewModel = ViewModelProviders.of(this)[WheelSetViewModel::class.java]
 
-        n().viewModel = mViewModel
+        mViewBinding.viewModel = mViewModel
 
-        n().sbTimes.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
+        mViewBinding.sbTimes.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             // Seek bar position is zero-based: position 0 means 1 second and position 9 means 10
             // seconds.
             override fun onProgressChanged(seekBar: SeekBar?, position: Int, fromUser: Boolean) {
@@ -64,7 +63,7 @@ class WheelSetDialog(var commCallback: NoArgCallback) : BaseDialogFragment2<Dial
     fun onColorClick(view: View) {
         //颜色列表
         val dialog = WheelColorDialog()
-        dialog.show(childFragmentManager, WheelTabFragment::class.java.name)
+        dialog.show(childFragmentManager, WheelColorDialog::class.java.name)
     }
 
     @Suppress("UNUSED_PARAMETER")

@@ -1,0 +1,157 @@
+package com.altetec.lucky.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.altetec.lucky.R;
+
+import adapter.ClickBindingAdapter;
+
+import callback.ClickCallback;
+
+public class CommDialogBindingImpl extends CommDialogBinding implements ClickCallback.ClickCallbackHandler {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tv_content, 1);
+    }
+    // views
+    @NonNull
+    private final android.widget.FrameLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    // OnClickListener
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    // OnClickListener
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+    // OnClickListener
+    @Nullable
+    private final android.view.View.OnClickListener mCallback3;
+
+    public CommDialogBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private CommDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            );
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView0.setTag(null);
+        this.mboundView2.setTag(null);
+        this.mboundView3.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback1 = new ClickCallback(this, 1);
+        mCallback2 = new ClickCallback(this, 2);
+        mCallback3 = new ClickCallback(this, 3);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (14 == variableId) {
+            setPage((com.altetec.lucky.module.wheel.dialog.CommDialog) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setPage(@Nullable com.altetec.lucky.module.wheel.dialog.CommDialog Page) {
+        this.mPage = Page;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(14);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.altetec.lucky.module.wheel.dialog.CommDialog page = mPage;
+
+        if ((dirtyFlags & 0x2L) != 0) {
+            ClickBindingAdapter.setOnClick(this.mboundView0, mCallback1, null);
+            ClickBindingAdapter.setOnClick(this.mboundView2, mCallback2, null);
+            ClickBindingAdapter.setOnClick(this.mboundView3, mCallback3, null);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                com.altetec.lucky.module.wheel.dialog.CommDialog page = mPage;
+                if (page != null) {
+                    page.onBlankClick(callbackArg_0);
+                }
+                break;
+            }
+            case 2: {
+                com.altetec.lucky.module.wheel.dialog.CommDialog page = mPage;
+                if (page != null) {
+                    page.onCancelClick(callbackArg_0);
+                }
+                break;
+            }
+            case 3: {
+                com.altetec.lucky.module.wheel.dialog.CommDialog page = mPage;
+                if (page != null) {
+                    page.onConfirmClick(callbackArg_0);
+                }
+                break;
+            }
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): page
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

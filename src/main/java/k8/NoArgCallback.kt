@@ -1,0 +1,5 @@
+package k8
+
+fun interface NoArgCallback {
+    fun call()
+}

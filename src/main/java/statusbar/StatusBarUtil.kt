@@ -1,0 +1,4 @@
+package statusbar
+
+/** The status bar helper under the name some callers use. */
+typealias StatusBarUtil = StatusBarHelper

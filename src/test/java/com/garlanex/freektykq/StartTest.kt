@@ -1,0 +1,72 @@
+package com.garlanex.freektykq
+
+import android.content.Intent
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import com.ahzy.modulecommon.base.FragmentAttachActivity
+import com.garlanex.freektykq.moudle.home.NewHomeTabActivity
+import com.garlanex.freektykq.moudle.welcome.GuideFragment
+import com.garlanex.freektykq.moudle.welcome.NewWelcomeActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import prefs.PrefsHelper
+import java.time.Duration
+
+/** J1-J3: the splash, the guide and the home screen, as the app starts them. */
+@RunWith(RobolectricTestRunner::class)
+class StartTest {
+
+    @After
+    fun tearDown() {
+        stopKoin()
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    @Test
+    fun splashCountsUpThenOpensTheGuideAndCloses() {
+        val splash = Robolectric.buildActivity(NewWelcomeActivity::class.java).setup().get()
+        Thread.sleep(400) // the progress timer ticks every 80 ms on its own thread
+        idle()
+        val percent = splash.findViewById<TextView>(R.id.pross_num).text.toString().removeSuffix("%").toInt()
+        assertTrue("progress $percent", percent in 1..99)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals("100%", splash.findViewById<TextView>(R.id.pross_num).text.toString())
+        val next = shadowOf(splash).nextStartedActivity
+        assertEquals(FragmentAttachActivity::class.java.name, next.component!!.className)
+        assertEquals(GuideFragment::class.java.name, next.getStringExtra(FragmentAttachActivity.EXTRA_FRAGMENT))
+        assertTrue(splash.isFinishing)
+    }
+
+    @Test
+    fun guideMovesOnAndItsLastPageOpensHome() {
+        val app = ApplicationProvider.getApplicationContext<App>()
+        val intent = Intent(app, FragmentAttachActivity::class.java)
+            .putExtra(FragmentAttachActivity.EXTRA_FRAGMENT, GuideFragment::class.java.name)
+        val guide = Robolectric.buildActivity(FragmentAttachActivity::class.java, intent).setup().get()
+        idle()
+        val next = guide.findViewById<TextView>(R.id.nextTV)
+        assertEquals("下一步", next.text.toString())
+        next.performClick()
+        idle()
+        assertEquals("立即体验", next.text.toString())
+        val now = SystemClock.uptimeMillis()
+        guide.findViewById<View>(R.id.touchView)
+            .dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10f, 10f, 0))
+        val home = shadowOf(guide).nextStartedActivity
+        assertEquals(NewHomeTabActivity::class.java.name, home.component!!.className)
+        assertTrue(PrefsHelper.get(app, GuideFragment.GUIDE_SHOW_KEY, false))
+        assertTrue(guide.isFinishing)
+    }
+}
