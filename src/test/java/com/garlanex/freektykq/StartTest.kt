@@ -7,6 +7,16 @@ import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
+import com.ahzy.common.util.RemoteConfigUtil
+import com.garlanex.freektykq.data.event.ChangeTabEvent
+import com.garlanex.freektykq.data.event.TabDoubleClickEvent
+import com.garlanex.freektykq.moudle.choose.NewChooseChannelFragment
+import com.garlanex.freektykq.moudle.history.NewHistoryFragment
+import com.garlanex.freektykq.moudle.home.NewHomeFragment
+import com.garlanex.freektykq.moudle.mine.NewMineFragment
+import com.garlanex.freektykq.widget.tab.StableFragmentTabHost
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import com.ahzy.modulecommon.base.FragmentAttachActivity
 import com.garlanex.freektykq.moudle.home.NewHomeTabActivity
 import com.garlanex.freektykq.moudle.welcome.GuideFragment
@@ -68,5 +78,52 @@ class StartTest {
         assertEquals(NewHomeTabActivity::class.java.name, home.component!!.className)
         assertTrue(PrefsHelper.get(app, GuideFragment.GUIDE_SHOW_KEY, false))
         assertTrue(guide.isFinishing)
+    }
+
+    class DoubleTaps {
+        val tabs = mutableListOf<Int>()
+
+        @Subscribe
+        fun on(event: TabDoubleClickEvent) {
+            tabs += event.tabIndex
+        }
+    }
+
+    @Test
+    fun homeShowsItsTabsAndFollowsTapsAndEvents() {
+        val home = Robolectric.buildActivity(NewHomeTabActivity::class.java).setup().get()
+        idle()
+        val tabHost = home.findViewById<StableFragmentTabHost>(R.id.tabhost)
+        assertEquals(2, tabHost.tabWidget.tabCount)
+        assertTrue(home.supportFragmentManager.fragments.any { it is NewHistoryFragment && it.isVisible })
+
+        val taps = DoubleTaps()
+        EventBus.getDefault().register(taps)
+        tabHost.tabWidget.getChildTabViewAt(0).performClick()
+        tabHost.tabWidget.getChildTabViewAt(1).performClick()
+        idle()
+        EventBus.getDefault().unregister(taps)
+        assertEquals(listOf(0), taps.tabs)
+        assertTrue(home.supportFragmentManager.fragments.any { it is NewMineFragment && it.isVisible })
+
+        EventBus.getDefault().post(ChangeTabEvent(0))
+        idle()
+        assertEquals(0, tabHost.currentTab)
+
+        home.findViewById<View>(R.id.bt_add).performClick()
+        idle()
+        val chooser = shadowOf(home).nextStartedActivity
+        assertEquals(NewChooseChannelFragment::class.java.name, chooser.getStringExtra(FragmentAttachActivity.EXTRA_FRAGMENT))
+    }
+
+    @Test
+    fun withTheAdTabSwitchTheHomeHasFourTabs() {
+        ApplicationProvider.getApplicationContext<App>()
+        RemoteConfigUtil.set("tab_hide_ad", true)
+        val home = Robolectric.buildActivity(NewHomeTabActivity::class.java).setup().get()
+        idle()
+        val tabHost = home.findViewById<StableFragmentTabHost>(R.id.tabhost)
+        assertEquals(4, tabHost.tabWidget.tabCount)
+        assertTrue(home.supportFragmentManager.fragments.any { it is NewHomeFragment && it.isVisible })
     }
 }

@@ -64,7 +64,7 @@ class VestVideoDetailItemFragment :
                     // without earning it changes nothing.
                     AdConstants.showReward(requireActivity(), "reward_ad",
                         mAdCallbackClosed = {
-                            VideoWallpaperService.setAsLiveWallpaper(requireActivity(), this@bindDialog, url)
+                            VideoWallpaperService.setAsLiveWallpaper(requireActivity(), this@VestVideoDetailItemFragment, url)
                             dialog?.dismiss()
                         }
                     )
