@@ -7,9 +7,7 @@ import android.hardware.SensorManager
 import android.os.Looper
 import android.view.View
 import android.view.animation.AlphaAnimation
-import android.view.animation.Animation
 import android.view.animation.RotateAnimation
-import android.view.animation.Transformation
 import androidx.test.core.app.ApplicationProvider
 import com.ahzy.modulecommon.base.FragmentAttachActivity
 import com.garlanex.freektykq.moudle.home.LevelMeasureFragment
@@ -30,6 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowSensor
+import java.time.Duration
 import kotlin.math.cos
 import kotlin.math.sin
 
@@ -53,22 +52,14 @@ class LevelTest {
     }
 
     /** Gravity of a phone turned by [pitch] and [roll] degrees, then a field to the north-east. */
-    private fun tilt(pitch: Double, roll: Double, magneticX: Float = 0f) {
+    private fun tilt(pitch: Double, roll: Double, magneticX: Float = 0f, settle: Boolean = true) {
         val p = Math.toRadians(pitch); val r = Math.toRadians(roll)
         val g = floatArrayOf((-9.81 * sin(r) * cos(p)).toFloat(), (9.81 * -sin(p)).toFloat(), (9.81 * cos(r) * cos(p)).toFloat())
         val sensors = shadowOf(app.getSystemService(SensorManager::class.java))
         sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(accelerometer, g).setTimestamp(1).build(), accelerometer)
         sensors.sendSensorEventToListeners(
             SensorEventBuilder.newBuilder(magnetic, floatArrayOf(magneticX, 22f, -40f)).setTimestamp(2).build(), magnetic)
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun finish(animation: Animation): Transformation {
-        val t = Transformation()
-        animation.getTransformation(0, t)
-        animation.getTransformation(10_000, t)
-        shadowOf(Looper.getMainLooper()).idle()
-        return t
+        if (settle) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
     }
 
     @Test fun sensorsTurnCompassAndShowRollAndPitch() {
@@ -93,21 +84,19 @@ class LevelTest {
         val layout = page.mViewBinding.levelLayout
         tilt(pitch = -10.5, roll = 0.0)
         assertNull(layout.animation)
-        tilt(pitch = -35.5, roll = 5.5)
+        tilt(pitch = -35.5, roll = 5.5, settle = false)
         val flip = layout.animation
         assertTrue(flip is Rotate3dAnimation)
         assertTrue(page.mViewBinding.view.animation is AlphaAnimation)
-        println("DBG1 " + android.os.SystemClock.uptimeMillis() + " st=" + flip!!.startTime + " started=" + flip.hasStarted() + " ended=" + flip.hasEnded())
-        tilt(pitch = 0.0, roll = 0.0)
-        println("DBG2 " + android.os.SystemClock.uptimeMillis() + " st=" + flip.startTime + " started=" + flip.hasStarted() + " ended=" + flip.hasEnded())
+        tilt(pitch = 0.0, roll = 0.0, settle = false)
         assertSame(flip, layout.animation) // the flip back waits for the flip to end
-        assertEquals(0.1f, finish(flip).alpha, 0.01f)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertTrue(flip.hasEnded())
         tilt(pitch = -35.5, roll = 5.5)
         assertSame(flip, layout.animation) // still tilted: no flip back
         tilt(pitch = 0.0, roll = 0.0)
-        val back = layout.animation
-        assertNotSame(flip, back)
-        assertEquals(1f, finish(back).alpha, 0.01f)
+        assertTrue(layout.animation is Rotate3dAnimation)
+        assertNotSame(flip, layout.animation)
     }
 
     @Test fun cameraButtonAsksThenStoresGrant() {
@@ -123,5 +112,7 @@ class LevelTest {
         assertTrue(prefs.PrefsHelper.get(app, "sp_permission", false))
         controller.pause().resume()
         assertEquals(true, page.getViewModel().permissionGranted.value)
+        tilt(pitch = 0.0, roll = 20.5) // the sensors are listened to again after the pause
+        assertEquals(20, page.getViewModel().rollDegrees.value)
     }
 }

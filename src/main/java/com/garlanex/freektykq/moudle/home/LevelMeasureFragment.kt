@@ -236,8 +236,6 @@ class LevelMeasureFragment : MYBaseFragment<FragmentLevelMeasureBinding, LevelMe
         mViewBinding.lifecycleOwner = this
         mViewBinding.page = this
 
-        // Registered once here and removed in onPause.
-        registerSensors()
         //申请相机权限，获得后开启相机
         mViewBinding.btnPromiss.setOnClickListener {
             with(PermissionHelper) {
@@ -265,6 +263,8 @@ class LevelMeasureFragment : MYBaseFragment<FragmentLevelMeasureBinding, LevelMe
 
     override fun onResume() {
         super.onResume()
+        // Registered on every resume and removed in onPause.
+        registerSensors()
         // Read on every resume, so the UI reflects a permission granted while away.
         mViewModel.permissionGranted.value = getBoolean("sp_permission")
     }
