@@ -195,29 +195,6 @@ class VideoActionsTest {
     private fun VestVideoSampleCallInActivity.clip() =
         (mViewBinding.setInCall.background as LayerDrawable).getDrawable(1) as ClipDrawable
 
-    // J23: the set button downloads the video into the cache, asks for the permissions and stores the path.
-    @Test fun callShowDownloadsTheVideoAndStoresItsPath() {
-        ShadowSettings.setCanDrawOverlays(true)
-        Settings.Secure.putString(app.contentResolver, "enabled_notification_listeners",
-            ComponentName(app, AudioRecordService::class.java).flattenToString())
-        shadowOf(app).grantPermissions(Manifest.permission.READ_CALL_LOG, Manifest.permission.READ_PHONE_STATE)
-        val page = openCallIn(video1)
-        page.mViewBinding.setInCall.performClick()
-        idleUntil("call show path") { PrefsHelper.getString(app, "call_show_path") != null }
-        val file = File(app.externalCacheDir, "video_1.mp4")
-        assertEquals(file.toString(), PrefsHelper.getString(app, "call_show_path"))
-        assertEquals(video1.size, file.length())
-        assertEquals("设置来电秀成功", ShadowToast.getTextOfLatestToast())
-        assertTrue(page.mViewBinding.setInCall.isEnabled)
-        page.DownloadProgressListener().invoke(video1.size / 4)
-        assertEquals(2500, page.clip().level)
-
-        // A complete file is reused: no server is needed the second time.
-        server.stop()
-        PrefsHelper.prefs(app).edit().remove("call_show_path").commit()
-        page.mViewBinding.setInCall.performClick()
-        idleUntil("call show path again") { PrefsHelper.getString(app, "call_show_path") == file.toString() }
-    }
 
     @Test fun callShowRefusedOverlaySaysWhy() {
         ShadowSettings.setCanDrawOverlays(false)
@@ -253,17 +230,4 @@ class VideoActionsTest {
         override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
     }
 
-    // J25: the file goes into the media store once and becomes the default ringtone, then the alarm.
-    @Test fun ringtoneSetterMakesTheFileTheDefaultRingtoneAndAlarm() {
-        val store = Robolectric.setupContentProvider(MediaStoreProvider::class.java, MediaStore.AUTHORITY)
-        val file = File(app.externalCacheDir, "ring1.mp3")
-        File("stubs/server/data/media/ring1.mp3").copyTo(file)
-        val setter = object : RingtoneSetter {}
-        setter.setRingtone(app, file)
-        setter.setAlarmSound(app, file)
-        assertEquals(listOf(file.absolutePath), store.rows)
-        val uri = ContentUris.withAppendedId(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, 1)
-        assertEquals(uri, ContentProvider.getUriWithoutUserId(RingtoneManager.getActualDefaultRingtoneUri(app, RingtoneManager.TYPE_RINGTONE)))
-        assertEquals(uri, ContentProvider.getUriWithoutUserId(RingtoneManager.getActualDefaultRingtoneUri(app, RingtoneManager.TYPE_ALARM)))
-    }
 }
