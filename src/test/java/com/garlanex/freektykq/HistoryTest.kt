@@ -92,6 +92,38 @@ class HistoryTest {
     }
 
     @Test
+    fun historyTabListsDeletesAndOpens() {
+        save(12)
+        val page = openHistory()
+        until { page.adapter.itemCount == 10 }
+        assertEquals((12 downTo 3).map { "r$it" }, page.rows())
+
+        val list = page.mViewBinding.recyclerView
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.ivDel).performClick()
+        assertEquals("删除成功！", ShadowToast.getTextOfLatestToast())
+        until { page.rows().first() == "r11" }
+        assertEquals((11 downTo 2).map { "r$it" }, page.rows())
+
+        // r10 was saved with channel 2: the TV remote with its name
+        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        val remote = started()!!
+        assertEquals(NewTVFragment::class.java.name, remote.getStringExtra(FragmentAttachActivity.EXTRA_FRAGMENT))
+        assertEquals("r10", remote.getStringExtra("intent_channel_name"))
+
+        val b = page.mViewBinding
+        for ((tile, channel) in listOf(b.choose to 1, b.getInfraredButton to 3)) {
+            tile.performClick()
+            val chooser = started()!!
+            assertEquals(NewChooseChannelFragment::class.java.name, chooser.getStringExtra(FragmentAttachActivity.EXTRA_FRAGMENT))
+            assertEquals(channel, chooser.getIntExtra("intent_channel_num", 0))
+        }
+        b.helpButton.performClick()
+        assertEquals(InterpretationFragment::class.java.name, startedPage())
+        (b.fIcon.parent as View).performClick()
+        assertEquals(NewHardwareFragment::class.java.name, startedPage())
+    }
+
+    @Test
     fun emptyHistoryShowsEmptyLayout() {
         val page = openHistory()
         until { page.view?.findViewWithText("还没有遥控器，快去添加吧") != null }
@@ -109,6 +141,31 @@ class HistoryTest {
         assertEquals((15 downTo 6).map { "r$it" }, pages[1])
         assertEquals((5 downTo 1).map { "r$it" }, pages[2])
         assertTrue(pages[3].isEmpty())
+    }
+
+    @Test
+    fun rewardSwitchSendsTilesThroughTheCountdownDialog() {
+        RemoteConfigUtil.set("reward_ad", true)
+        val page = openHistory()
+        page.mViewBinding.choose.performClick()
+        idle()
+        val dialog = page.childFragmentManager.fragments.single() as DialogFragment
+        val binding = DataBindingUtil.getBinding<DialogRewardBinding>(dialog.requireView())!!
+        idle(1500)
+        assertEquals("立即使用(1S)", binding.tvReward.text.toString())
+        assertNull(started())
+        idle(2000)
+        // the countdown ran out: the reward ad, then the chooser
+        assertEquals(NewChooseChannelFragment::class.java.name, startedPage())
+        assertTrue(page.childFragmentManager.fragments.isEmpty())
+
+        // closing the dialog opens nothing
+        page.mViewBinding.getInfraredButton.performClick()
+        idle()
+        val second = page.childFragmentManager.fragments.single() as DialogFragment
+        DataBindingUtil.getBinding<DialogRewardBinding>(second.requireView())!!.ivC.performClick()
+        idle(4000)
+        assertNull(started())
     }
 
     @Test
