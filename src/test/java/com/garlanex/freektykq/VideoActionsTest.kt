@@ -7,7 +7,6 @@ import android.content.ComponentName
 import android.content.ContentProvider
 import android.content.ContentUris
 import android.content.ContentValues
-import android.content.Context
 import android.content.DialogInterface
 import android.database.Cursor
 import android.database.MatrixCursor
@@ -19,6 +18,7 @@ import android.os.Looper
 import android.provider.MediaStore
 import android.provider.Settings
 import androidx.appcompat.app.AlertDialog
+import androidx.core.content.FileProvider
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import androidx.media3.common.Player
@@ -69,6 +69,8 @@ class VideoActionsTest {
     private val video1 get() = VideoBean("1001", "video_1", server.baseUrl + "media/video1.mp4", File("stubs/server/data/media/video1.mp4").length())
 
     @Before fun setUp() {
+        // FileProvider keeps its roots in a static cache; each test has its own cache directory.
+        ReflectionHelpers.getStaticField<MutableMap<*, *>>(FileProvider::class.java, "sCache").clear()
         server = ResourceServer.start()
         RemoteConfigUtil.set(BaseRetrofitProvider.BASE_URL_KEY, server.baseUrl)
     }
@@ -195,6 +197,30 @@ class VideoActionsTest {
     private fun VestVideoSampleCallInActivity.clip() =
         (mViewBinding.setInCall.background as LayerDrawable).getDrawable(1) as ClipDrawable
 
+    // J23: the set button downloads the video into the cache, asks for the permissions and stores the path.
+    @Test fun callShowDownloadsTheVideoAndStoresItsPath() {
+        ShadowSettings.setCanDrawOverlays(true)
+        Settings.Secure.putString(app.contentResolver, "enabled_notification_listeners",
+            ComponentName(app, AudioRecordService::class.java).flattenToString())
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CALL_LOG, Manifest.permission.READ_PHONE_STATE)
+        val page = openCallIn(video1)
+        page.mViewBinding.setInCall.performClick()
+        idleUntil("call show path") { PrefsHelper.getString(app, "call_show_path") != null }
+        val file = File(app.externalCacheDir, "video_1.mp4")
+        assertEquals(file.toString(), PrefsHelper.getString(app, "call_show_path"))
+        assertEquals(video1.size, file.length())
+        assertEquals("设置来电秀成功", ShadowToast.getTextOfLatestToast())
+        assertTrue(page.mViewBinding.setInCall.isEnabled)
+        page.DownloadProgressListener().invoke(video1.size / 2)
+        assertEquals(5000, page.clip().level)
+
+        // A complete file is reused: no server is needed the second time.
+        server.stop()
+        PrefsHelper.prefs(app).edit().remove("call_show_path").commit()
+        page.mViewBinding.setInCall.performClick()
+        idleUntil("call show path again") { PrefsHelper.getString(app, "call_show_path") == file.toString() }
+    }
+
 
     @Test fun callShowRefusedOverlaySaysWhy() {
         ShadowSettings.setCanDrawOverlays(false)
@@ -230,4 +256,17 @@ class VideoActionsTest {
         override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
     }
 
+    // J25: the file goes into the media store once and becomes the default ringtone, then the alarm.
+    @Test fun ringtoneSetterMakesTheFileTheDefaultRingtoneAndAlarm() {
+        val store = Robolectric.setupContentProvider(MediaStoreProvider::class.java, MediaStore.AUTHORITY)
+        val file = File(app.externalCacheDir, "ring1.mp3")
+        File("stubs/server/data/media/ring1.mp3").copyTo(file)
+        val setter = object : RingtoneSetter {}
+        setter.setRingtone(app, file)
+        setter.setAlarmSound(app, file)
+        assertEquals(listOf(file.absolutePath), store.rows)
+        val uri = ContentUris.withAppendedId(MediaStore.Audio.Media.getContentUriForPath(file.absolutePath)!!, 1)
+        assertEquals(uri, RingtoneManager.getActualDefaultRingtoneUri(app, RingtoneManager.TYPE_RINGTONE))
+        assertEquals(uri, RingtoneManager.getActualDefaultRingtoneUri(app, RingtoneManager.TYPE_ALARM))
+    }
 }
