@@ -160,6 +160,35 @@ class AddRemoteTest {
         assertTrue(chooser.requireActivity().isFinishing)
     }
 
+    @Test
+    fun searchFiltersMatchNoMatchAndClear() {
+        NewSearchFragment.start(app, 2, LocalChannelList.tvList)
+        val search = open(NewSearchFragment::class.java)
+        val b = search.mViewBinding
+        val adapter = b.recyclerView.adapter!!
+        val empty = b.root.withText(app.getString(R.string.add_search_empty)).parent as View
+        assertEquals(LocalChannelList.tvList.size, adapter.itemCount)
+
+        b.etSearch.setText("小")
+        idle()
+        assertEquals(1, adapter.itemCount)
+        assertEquals(View.GONE, empty.visibility)
+
+        b.etSearch.setText("小天鹅")
+        idle()
+        assertEquals(0, adapter.itemCount)
+        assertEquals(View.VISIBLE, empty.visibility)
+
+        b.QMUIRoundLinearLayout5.getChildAt(2).performClick()  // the clear icon
+        idle()
+        assertEquals("", b.etSearch.text.toString())
+        assertEquals(LocalChannelList.tvList.size, adapter.itemCount)
+
+        b.etSearch.setText("小米")
+        idle()
+        b.recyclerView.row(0).performClick()
+        assertRemote(NewTVFragment::class.java, "小米电视")
+    }
 
     @Test
     fun fromATileToASavedRemote() {
