@@ -27,6 +27,7 @@ import com.garlanex.freektykq.moudle.home.NewHomeFragment
 import com.garlanex.freektykq.moudle.search.NewSearchFragment
 import com.garlanex.freektykq.moudle.tv.NewTVFragment
 import com.garlanex.freektykq.moudle.turnon.TurnOnFragment
+import com.lzj.sidebar.SideBarLayout
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 import kotlinx.coroutines.runBlocking
 import org.greenrobot.eventbus.EventBus
@@ -146,6 +147,11 @@ class AddRemoteTest {
         idle(2000)
         val lm = b.recyclerView.layoutManager as LinearLayoutManager
         assertTrue(x in lm.findFirstVisibleItemPosition()..lm.findLastVisibleItemPosition())
+        // scrolling the list highlights the letter of its top row
+        b.recyclerView.smoothScrollToPosition(0)
+        idle(2000)
+        val selected = SideBarLayout::class.java.getDeclaredField("selected").apply { isAccessible = true }
+        assertEquals(LocalChannelList.tvList[0].nameWord, selected.get(b.sidebar))
 
         b.QMUIRoundLinearLayout3.performClick()
         val search = started()
@@ -169,23 +175,22 @@ class AddRemoteTest {
         val empty = b.root.withText(app.getString(R.string.add_search_empty)).parent as View
         assertEquals(LocalChannelList.tvList.size, adapter.itemCount)
 
+        // the list differ works off the main thread once the list has rows
         b.etSearch.setText("小")
-        idle()
-        assertEquals(1, adapter.itemCount)
+        until { adapter.itemCount == 1 }
         assertEquals(View.GONE, empty.visibility)
 
         b.etSearch.setText("小天鹅")
-        idle()
-        assertEquals(0, adapter.itemCount)
+        until { adapter.itemCount == 0 }
         assertEquals(View.VISIBLE, empty.visibility)
 
         b.QMUIRoundLinearLayout5.getChildAt(2).performClick()  // the clear icon
         idle()
         assertEquals("", b.etSearch.text.toString())
-        assertEquals(LocalChannelList.tvList.size, adapter.itemCount)
+        until { adapter.itemCount == LocalChannelList.tvList.size }
 
         b.etSearch.setText("小米")
-        idle()
+        until { adapter.itemCount == 1 }
         b.recyclerView.row(0).performClick()
         assertRemote(NewTVFragment::class.java, "小米电视")
     }
