@@ -119,6 +119,8 @@ class RemotesTest {
         assertEquals("已关闭", toast())
         press(b.iv2)
         assertEquals("请先打开电源", toast())
+        press(b.backButton)
+        assertTrue(f.requireActivity().isFinishing)
     }
 
     @Test
@@ -150,6 +152,8 @@ class RemotesTest {
         val toasts = ShadowToast.shownToastCount()
         press(f.mViewBinding.cardView)
         assertEquals(toasts, ShadowToast.shownToastCount())
+        press(f.mViewBinding.backButton)
+        assertTrue(f.requireActivity().isFinishing)
     }
 
     @Test
@@ -163,6 +167,8 @@ class RemotesTest {
         newestHistory("home_box").run { assertEquals("创维机顶盒" to 3, machineName to channelNum) }
         press(key(f, R.string.remote_power))
         assertEquals("已关闭", toast())
+        press(f.mViewBinding.backButton)
+        assertTrue(f.requireActivity().isFinishing)
     }
 
     @Test
@@ -189,6 +195,8 @@ class RemotesTest {
         press(b.speedControl)
         press(b.speedControl)
         assertEquals(1 to 2, vm.mode.get() to vm.windSpeed.get())
+        press(b.backButton)
+        assertTrue(f.requireActivity().isFinishing)
     }
 
     @Test

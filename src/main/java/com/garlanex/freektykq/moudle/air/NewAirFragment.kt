@@ -87,7 +87,7 @@ class NewAirFragment : MYBaseFragment<FragmentNewAir1Binding, NewAirViewModel>()
     }
 
     fun reloadPage() {
-        reload()
+        goBack()
     }
 
     fun onWindLevelClick() {

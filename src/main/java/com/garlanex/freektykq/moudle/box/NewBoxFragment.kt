@@ -40,7 +40,7 @@ class NewBoxFragment : MYBaseFragment<FragmentNewBoxBinding, NewBoxViewModel>() 
     override fun getViewModel(): NewBoxViewModel = viewModel
 
     fun onBackClick() {
-        reload()
+        goBack()
     }
 
     fun onTitleIconClick() {

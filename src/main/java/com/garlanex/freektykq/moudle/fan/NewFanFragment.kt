@@ -118,7 +118,7 @@ class NewFanFragment : MYBaseFragment<FragmentNewFan1Binding, NewFanViewModel>()
     }
 
     fun resetState() {
-        reload()
+        goBack()
     }
 
 

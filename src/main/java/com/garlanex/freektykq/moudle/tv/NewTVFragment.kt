@@ -38,8 +38,9 @@ class NewTVFragment : MYBaseFragment<FragmentNewTv1Binding, NewTVViewModel>() {
 
     override fun getViewModel(): NewTVViewModel = viewModel
     var hasLoaded = false
+    // the back button's handler (the binding calls page.reload())
     override fun reload() {
-        super.reload()
+        goBack()
     }
 
     fun onPowerRequest() {
