@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.TextView
+import androidx.core.view.children
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
@@ -97,8 +98,10 @@ class HistoryTest {
         val page = openHistory()
         until { page.adapter.itemCount == 10 }
         assertEquals((12 downTo 3).map { "r$it" }, page.rows())
-
+        // drawn top to bottom, newest first
         val list = page.mViewBinding.recyclerView
+        val drawn = (0 until list.childCount).map { list.getChildAt(it) as ViewGroup }.sortedBy { it.top }
+        assertEquals((12 downTo 3).map { "r$it" }, drawn.map { row -> row.children.filterIsInstance<TextView>().single().text.toString() })
         list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.ivDel).performClick()
         assertEquals("删除成功！", ShadowToast.getTextOfLatestToast())
         until { page.rows().first() == "r11" }

@@ -61,12 +61,7 @@ class NewHistoryFragment :
         viewModel0.loadData()
         viewModel0.setHistoryAction(this)
         mViewBinding.recyclerView.layoutManager =
-            LinearLayoutManager(requireActivity(), RecyclerView.VERTICAL, false).also {
-                // Together with reverseLayout, the last item in the adapter list is drawn first.
-                // The order of the data list itself stays the same.
-                it.stackFromEnd = true      // 从底部开始排列
-                it.reverseLayout = true     // 反转布局，新的在顶部
-            }
+            LinearLayoutManager(requireActivity(), RecyclerView.VERTICAL, false)
 
         // 启动循环动画
         val scaleUp = ValueAnimator.ofFloat(0.80f, 1.0f).apply {
