@@ -6,10 +6,12 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.test.core.app.ApplicationProvider
 import com.ahzy.common.util.RemoteConfigUtil
 import com.ahzy.modulecommon.base.FragmentAttachActivity
+import com.garlanex.freektykq.databinding.DialogInstabilityBinding
 import com.garlanex.freektykq.db.HistoryDataBase
 import com.garlanex.freektykq.moudle.air.NewAirFragment
 import com.garlanex.freektykq.moudle.box.NewBoxFragment
@@ -135,6 +137,20 @@ class RemotesTest {
         clickInDialog(R.id.tv_have)
         val intent = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW to "https://example.com/buy", intent.action to intent.dataString)
+    }
+
+    // 立即重联 and 取消 on the purchase prompt: no dialog (the loading one included) is left over the remote
+    @Test
+    fun rewardFlowLeavesNoDialogOverTheRemote() {
+        RemoteConfigUtil.set("reward_ad", true)
+        val f = open<NewAirFragment> { NewAirFragment.launch(it, "格力空调", false) }
+        repeat(4) { press(f.mViewBinding.powerButton) }
+        val reconnect = ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvDescription)
+        press(DataBindingUtil.findBinding<DialogInstabilityBinding>(reconnect)!!.tvReward)
+        clickInDialog(R.id.tv_none)
+        assertTrue(ShadowDialog.getShownDialogs().none { it.isShowing })
+        press(f.mViewBinding.plusButton)
+        assertEquals("请先打开电源", toast())
     }
 
     @Test

@@ -449,6 +449,7 @@ class NewAirFragment : MYBaseFragment<FragmentNewAir1Binding, NewAirViewModel>()
         progressDialog?.setMargin(55)?.show(parentFragmentManager)
         AdManager.showFullScreenAd(
             requireActivity(), "reward_ad", mAdCallbackClosed = {
+                progressDialog?.dismiss()
                 if (deviceType == 1) {
                     DialogHelper.showTitled(requireActivity(),
                         "即将跳转外部浏览器购买，是否跳转？",

@@ -166,6 +166,7 @@ class NewBoxFragment : MYBaseFragment<FragmentNewBoxBinding, NewBoxViewModel>() 
         val trs = progressDialog?.setMargin(55)
         trs?.show(parentFragmentManager)
         AdConstants.showReward(requireActivity(), "reward_ad", {
+            progressDialog?.dismiss()
 
             // The purchase prompt is offered only for deviceType 1. It opens `url`, which is read
             // in onActivityCreated.

@@ -339,6 +339,7 @@ class NewFanFragment : MYBaseFragment<FragmentNewFan1Binding, NewFanViewModel>()
         if (progressDialog == null) progressDialog = ProgressDialog.newInstance("加载中...")
         progressDialog?.setMargin(55)?.show(parentFragmentManager)
             AdConstants.showReward(requireActivity(), "reward_ad", {
+                progressDialog?.dismiss()
                 // Only deviceType 1 offers the browser jump after the ad. Other types show the ad
                 // and nothing more.
                 if (deviceType == 1) {

@@ -225,6 +225,7 @@ class NewTVFragment : MYBaseFragment<FragmentNewTv1Binding, NewTVViewModel>() {
             requireActivity(),
             "reward_ad",
             mAdCallbackClosed = {
+                progressDialog?.dismiss()
                 if (deviceType == 1) {
                     DialogHelper.showTitled(
                         requireActivity(),
