@@ -4,16 +4,10 @@ import android.Manifest
 import android.app.Application
 import android.app.WallpaperManager
 import android.content.ComponentName
-import android.content.ContentProvider
-import android.content.ContentUris
-import android.content.ContentValues
 import android.content.DialogInterface
-import android.database.Cursor
-import android.database.MatrixCursor
 import android.graphics.drawable.ClipDrawable
 import android.graphics.drawable.LayerDrawable
 import android.media.RingtoneManager
-import android.net.Uri
 import android.os.Looper
 import android.provider.MediaStore
 import android.provider.Settings
@@ -40,6 +34,7 @@ import com.rainy.dialog.CommonBindDialog
 import java.io.File
 import java.time.Duration
 import org.junit.After
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -239,34 +234,22 @@ class VideoActionsTest {
         assertNull(ShadowToast.getTextOfLatestToast())
     }
 
-    /** The media store of the test: rows of audio files by path. */
-    class MediaStoreProvider : ContentProvider() {
-        val rows = mutableListOf<String>()
-        override fun onCreate() = true
-        override fun getType(uri: Uri) = "audio/mpeg"
-        override fun insert(uri: Uri, values: ContentValues?): Uri {
-            rows += values!!.getAsString(MediaStore.MediaColumns.DATA)
-            return ContentUris.withAppendedId(uri, rows.size.toLong())
-        }
-        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sort: String?): Cursor =
-            MatrixCursor(arrayOf(MediaStore.MediaColumns._ID)).apply {
-                rows.forEachIndexed { i, path -> if (path == args!![0]) addRow(arrayOf(i + 1L)) }
-            }
-        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
-        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
-    }
-
-    // J25: the file goes into the media store once and becomes the default ringtone, then the alarm.
+    // J25 on the host's media store: a ring with a Chinese name becomes the default ringtone, another the alarm,
+    // each row with its MIME type and the file's bytes; a second call reuses the row.
     @Test fun ringtoneSetterMakesTheFileTheDefaultRingtoneAndAlarm() {
-        val store = Robolectric.setupContentProvider(MediaStoreProvider::class.java, MediaStore.AUTHORITY)
-        val file = File(app.externalCacheDir, "ring1.mp3")
-        File("stubs/server/data/media/ring1.mp3").copyTo(file)
+        val ring = File(app.externalCacheDir, "雨滴_2.mp3").also { File("stubs/server/data/media/ring2.mp3").copyTo(it) }
+        val alarm = File(app.externalCacheDir, "rain_drop_1.mp3").also { File("stubs/server/data/media/ring1.mp3").copyTo(it) }
         val setter = object : RingtoneSetter {}
-        setter.setRingtone(app, file)
-        setter.setAlarmSound(app, file)
-        assertEquals(listOf(file.absolutePath), store.rows)
-        val uri = ContentUris.withAppendedId(MediaStore.Audio.Media.getContentUriForPath(file.absolutePath)!!, 1)
-        assertEquals(uri, RingtoneManager.getActualDefaultRingtoneUri(app, RingtoneManager.TYPE_RINGTONE))
-        assertEquals(uri, RingtoneManager.getActualDefaultRingtoneUri(app, RingtoneManager.TYPE_ALARM))
+        setter.setRingtone(app, ring)
+        setter.setAlarmSound(app, alarm)
+        val ringUri = RingtoneManager.getActualDefaultRingtoneUri(app, RingtoneManager.TYPE_RINGTONE)!!
+        val alarmUri = RingtoneManager.getActualDefaultRingtoneUri(app, RingtoneManager.TYPE_ALARM)!!
+        for ((uri, file) in listOf(ringUri to ring, alarmUri to alarm)) {
+            assertEquals("audio/mpeg", app.contentResolver.getType(uri))
+            assertArrayEquals(file.readBytes(), app.contentResolver.openInputStream(uri)!!.use { it.readBytes() })
+        }
+        setter.setRingtone(app, ring)
+        assertEquals(ringUri, RingtoneManager.getActualDefaultRingtoneUri(app, RingtoneManager.TYPE_RINGTONE))
+        assertEquals(2, app.contentResolver.query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, null, null, null, null)!!.use { it.count })
     }
 }

@@ -5,6 +5,8 @@ import android.content.ContentValues
 import android.content.Context
 import android.media.MediaScannerConnection
 import android.net.Uri
+import android.os.Build
+import android.os.Environment
 import android.provider.MediaStore
 import java.io.File
 
@@ -45,6 +47,7 @@ fun File.insertAudioUri(context: Context, values: ContentValues): Uri? {
     val contentUri = MediaStore.Audio.Media.getContentUriForPath(absolutePath)
 
     if (contentUri == null) return null
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) return insertAudioCopy(context, contentUri, values)
 
     // An existing row is reused, so repeated calls don't insert duplicates.
     return findAudioUri(context) ?: context.contentResolver.insert(contentUri, values)
@@ -53,4 +56,23 @@ fun File.insertAudioUri(context: Context, values: ContentValues): Uri? {
             // parent directory, not the file.
             MediaScannerConnection.scanFile(context, arrayOf(parent), null, null)
         }
+}
+
+/**
+ * From Android 10 on the media store refuses DATA: the row is found or made by name and folder
+ * (Alarms/ for an alarm, else Ringtones/), and the file's bytes are copied into it.
+ */
+private fun File.insertAudioCopy(context: Context, contentUri: Uri, values: ContentValues): Uri? {
+    val isAlarm = values.getAsBoolean(MediaStore.Audio.Media.IS_ALARM) == true
+    val folder = (if (isAlarm) Environment.DIRECTORY_ALARMS else Environment.DIRECTORY_RINGTONES) + "/"
+    values.remove(MediaStore.MediaColumns.DATA)
+    values.put(MediaStore.MediaColumns.DISPLAY_NAME, name)
+    values.put(MediaStore.MediaColumns.RELATIVE_PATH, folder)
+    val resolver = context.contentResolver
+    val selection = "${MediaStore.MediaColumns.DISPLAY_NAME} = ? AND ${MediaStore.MediaColumns.RELATIVE_PATH} = ?"
+    resolver.query(contentUri, arrayOf(MediaStore.MediaColumns._ID), selection, arrayOf(name, folder), null)
+        ?.use { if (it.moveToFirst()) return ContentUris.withAppendedId(contentUri, it.getLong(0)) }
+    return resolver.insert(contentUri, values)?.also { uri ->
+        resolver.openOutputStream(uri)?.use { out -> inputStream().use { it.copyTo(out) } }
+    }
 }

@@ -14,17 +14,14 @@ import java.io.File
 interface RingtoneSetter {
 
     fun setRingtone(context: Context, file: File) {
-        // The MIME type is "audio/" plus the file extension, so "tone.mp3" gives "audio/mp3".
+        // The MIME type comes from the file's extension, so "tone.mp3" gives "audio/mpeg".
         // setActualDefaultRingtoneUri needs the WRITE_SETTINGS permission.
         file.insertAudioUri(
             context,
             contentValuesOf(
                 MediaStore.MediaColumns.DATA to file.absolutePath,
-                MediaStore.MediaColumns.MIME_TYPE to "audio/${
-                    MimeTypeMap.getFileExtensionFromUrl(
-                        file.path
-                    )
-                }",
+                MediaStore.MediaColumns.MIME_TYPE to
+                    MimeTypeMap.getSingleton().getMimeTypeFromExtension(file.extension),
                 MediaStore.Audio.Media.IS_RINGTONE to true
             )
         )?.let { uri ->
@@ -42,11 +39,8 @@ interface RingtoneSetter {
             context,
             contentValuesOf(
                 MediaStore.MediaColumns.DATA to file.absolutePath,
-                MediaStore.MediaColumns.MIME_TYPE to "audio/${
-                    MimeTypeMap.getFileExtensionFromUrl(
-                        file.path
-                    )
-                }",
+                MediaStore.MediaColumns.MIME_TYPE to
+                    MimeTypeMap.getSingleton().getMimeTypeFromExtension(file.extension),
                 MediaStore.Audio.Media.IS_ALARM to true
             )
         )?.let { uri ->
