@@ -43,6 +43,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -118,6 +119,7 @@ class AddRemoteTest {
         tiles[3].performClick()
         idle()
         assertEquals(4, started().getIntExtra("intent_channel_num", 0))
+        assertTrue(ShadowDialog.getShownDialogs().none { it.isShowing }) // nor is the loading dialog left
 
         val events = TabEvents().also { EventBus.getDefault().register(it) }
         home.switchToHomeTab()

@@ -153,6 +153,28 @@ class RemotesTest {
         assertEquals("请先打开电源", toast())
     }
 
+    // 关闭 or 立即重联 before the 3 s run out stops the countdown: no ad and no purchase prompt come later
+    @Test
+    fun answeringTheReconnectDialogStopsItsCountdown() {
+        RemoteConfigUtil.set("reward_ad", true)
+        val remotes = listOf<Pair<(Context) -> Unit, (Fragment) -> View>>(
+            Pair({ NewAirFragment.launch(it, "格力空调", false) }, { (it as NewAirFragment).mViewBinding.powerButton }),
+            Pair({ NewTVFragment.launch(it, "小米电视", false) }, { (it as NewTVFragment).mViewBinding.cardView }),
+            Pair({ NewBoxFragment.launch(it, "创维机顶盒", false) }, { (it as NewBoxFragment).mViewBinding.cardView1 }),
+            Pair({ NewFanFragment.launch(it, "美的风扇", false) }, { (it as NewFanFragment).mViewBinding.plusButton }),
+        )
+        for ((start, key) in remotes) for (reward in listOf(false, true)) {
+            val f = open<Fragment>(start)
+            repeat(4) { press(key(f)) }
+            val reconnect = ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvDescription)
+            val b = DataBindingUtil.findBinding<DialogInstabilityBinding>(reconnect)!!
+            press(if (reward) b.tvReward else b.ivC)
+            if (reward) clickInDialog(R.id.tv_none)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
+            assertTrue(ShadowDialog.getShownDialogs().none { it.isShowing })
+        }
+    }
+
     @Test
     fun tvRemote() {
         val f = open<NewTVFragment> { NewTVFragment.launch(it, "小米电视", true) }

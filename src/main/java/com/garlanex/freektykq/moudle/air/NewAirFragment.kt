@@ -7,6 +7,8 @@ import android.os.Bundle
 import android.os.CountDownTimer
 import androidx.databinding.Observable
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import com.ahzy.base.util.IntentStarter
 import com.ahzy.common.util.RemoteConfigUtil
 import com.garlanex.freektykq.R
@@ -47,7 +49,7 @@ class NewAirFragment : MYBaseFragment<FragmentNewAir1Binding, NewAirViewModel>()
 
         showHardwarePrompt()
         getViewModel().apply {
-            swingAngle.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+            val swingCallback = object : Observable.OnPropertyChangedCallback() {
                 override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                     // Only mode 4 shows the active wind icon. Any other value, including 0 when a
                     // mode is toggled off, shows the inactive variant.
@@ -62,6 +64,11 @@ class NewAirFragment : MYBaseFragment<FragmentNewAir1Binding, NewAirViewModel>()
                     }
                 }
 
+            }
+            swingAngle.addOnPropertyChangedCallback(swingCallback)
+            // The view model outlives this view, so the callback is removed with the view.
+            viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+                if (event == Lifecycle.Event.ON_DESTROY) swingAngle.removeOnPropertyChangedCallback(swingCallback)
             })
 
             counter.observe(viewLifecycleOwner) {
@@ -433,10 +440,11 @@ class NewAirFragment : MYBaseFragment<FragmentNewAir1Binding, NewAirViewModel>()
             cancelable = false
             layoutId = R.layout.dialog_instability
             convert { binding, dialog ->
-                binding.setOnClickClose { dialog?.dismiss() }
-                binding.setOnClickReward { showRewardAd(deviceType); dialog?.dismiss() }
-                // A countdown starts every time the dialog content is bound.
-                ReconnectTimer(binding, this@NewAirFragment, deviceType, dialog).start()
+                var reconnectTimer: CountDownTimer? = null
+                binding.setOnClickClose { reconnectTimer?.cancel(); dialog?.dismiss() }
+                binding.setOnClickReward { reconnectTimer?.cancel(); showRewardAd(deviceType); dialog?.dismiss() }
+                // A countdown starts every time the dialog content is bound; close and reward stop it.
+                reconnectTimer = ReconnectTimer(binding, this@NewAirFragment, deviceType, dialog).start()
             }
         }.show(mContext)
     }

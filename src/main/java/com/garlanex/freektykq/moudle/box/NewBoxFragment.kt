@@ -122,19 +122,23 @@ class NewBoxFragment : MYBaseFragment<FragmentNewBoxBinding, NewBoxViewModel>() 
             cancelable = false
             layoutId = R.layout.dialog_instability
             convert { binding, ctl ->
+                var countDown: CountDownTimer? = null
                 // 添加图片点击关闭弹窗
                 binding.ivC.setOnClickListener {
+                    countDown?.cancel()
                     ctl!!.cancel()
                 }
                 binding.setOnClickClose {
+                    countDown?.cancel()
                     ctl?.dismiss()
                 }
                 binding.setOnClickReward {
+                    countDown?.cancel()
                     showRewardAdWithLoading(deviceType)
                     ctl?.dismiss()
                 }
                 // 倒计时结束后自动展示激励广告
-                val countDown = object : CountDownTimer(3000, 1000) {
+                countDown = object : CountDownTimer(3000, 1000) {
                     override fun onTick(millisUntilFinished: Long) {
                         binding.tvReward.setText(btnTxt + "(" + millisUntilFinished / 1000 + "S)")
                     }

@@ -301,15 +301,18 @@ class NewFanFragment : MYBaseFragment<FragmentNewFan1Binding, NewFanViewModel>()
             cancelable = false
             layoutId = com.garlanex.freektykq.R.layout.dialog_instability
             convert { dialogRewardBinding, dialog ->
+                var countDown: CountDownTimer? = null
                 dialogRewardBinding.setOnClickClose {
+                    countDown?.cancel()
                     dialog?.dismiss()
                 }
                 dialogRewardBinding.setOnClickReward {
+                    countDown?.cancel()
                     showRewardAdFor(deviceType)
                     dialog?.dismiss()
                 }
-                // Starts the reward ad automatically once the countdown ends
-                object : CountDownTimer(3000, 1000) {
+                // Starts the reward ad automatically once the countdown ends, unless close or reward came first
+                countDown = object : CountDownTimer(3000, 1000) {
                     override fun onTick(millisUntilFinished: Long) {
                         // The seconds are truncated by integer division, so 2999 ms left shows as
                         // "(2S)".

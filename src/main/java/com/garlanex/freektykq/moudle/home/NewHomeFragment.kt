@@ -164,6 +164,7 @@ class NewHomeFragment : MYBaseFragment<FragmentNewHomeBinding, NewHomeFragmentVi
         progressDialog?.setMargin(55)?.show(parentFragmentManager)
 
         AdConstants.showReward(requireActivity(), "reward_ad", {
+            progressDialog?.dismiss()
 
             // 4 opens the fan lists, 3 and 2 open the TV lists, and 1 opens the air lists. Any
             // other value shows the ad but opens nothing.

@@ -186,14 +186,16 @@ class NewTVFragment : MYBaseFragment<FragmentNewTv1Binding, NewTVViewModel>() {
             cancelOutside = false
             layoutId = R.layout.dialog_instability
             convert { dialogRewardBinding, dialog ->
-                dialogRewardBinding.ivC.setOnClickListener { dialog!!.cancel() }
-                dialogRewardBinding.setOnClickClose { dialog?.dismiss() }
+                var countDownTimer: CountDownTimer? = null
+                dialogRewardBinding.ivC.setOnClickListener { countDownTimer?.cancel(); dialog!!.cancel() }
+                dialogRewardBinding.setOnClickClose { countDownTimer?.cancel(); dialog?.dismiss() }
                 dialogRewardBinding.setOnClickReward {
+                    countDownTimer?.cancel()
                     showRewardAd(deviceType)
                     dialog?.dismiss()
                 }
                 // 倒计时结束后自动领取奖励
-                val countDownTimer: CountDownTimer = object : CountDownTimer(3000, 1000) {
+                countDownTimer = object : CountDownTimer(3000, 1000) {
                     // Integer division truncates. A tick at 2999 ms shows "2S", not "3S".
                     override fun onTick(millisUntilFinished: Long) {
                         dialogRewardBinding.tvReward.text = "$btnTxt(" + millisUntilFinished / 1000 + "S)"
