@@ -16,6 +16,7 @@ import androidx.core.content.FileProvider
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import androidx.media3.common.Player
+import androidx.media3.exoplayer.ExoPlayer
 import androidx.test.core.app.ApplicationProvider
 import com.ahzy.base.net.BaseRetrofitProvider
 import com.ahzy.common.module.web.WebPageFragment
@@ -32,6 +33,7 @@ import com.garlanex.freektykq.moudle.video.VestVideoSampleCallInActivity
 import com.garlanex.freektykq.moudle.video.VestVideoSampleRingtoneActivity
 import com.rainy.dialog.CommonBindDialog
 import java.io.File
+import kotlin.concurrent.thread
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
@@ -168,12 +170,13 @@ class VideoActionsTest {
         assertNull(VideoWallpaperService.getPlayer(controller.get()))
     }
 
-    // J22: the ringtone sample page plays the item looped; setting opens its web page; back leaves.
+    // J22: the ringtone sample page plays the item looped; setting opens its web page; back leaves and the player goes.
     @Test fun ringtoneSamplePlaysItemAndOpensItsWebPage() {
         val host = owner()
         VestVideoSampleRingtoneActivity.start(host, video1)
-        val page = openStarted<VestVideoSampleRingtoneActivity>()
-        val player = page.mViewBinding.playerView.player!!
+        val controller = Robolectric.buildActivity(FragmentAttachActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+        val page = controller.get().supportFragmentManager.fragments.single() as VestVideoSampleRingtoneActivity
+        val player = page.mViewBinding.playerView.player!! as ExoPlayer
         assertEquals(video1.url, player.currentMediaItem!!.localConfiguration!!.uri.toString())
         assertEquals(Player.REPEAT_MODE_ALL, player.repeatMode)
         page.mViewBinding.setting.performClick()
@@ -182,6 +185,8 @@ class VideoActionsTest {
         assertTrue(web.getStringExtra(WebPageFragment.EXTRA_URL)!!.endsWith("videoId=1001"))
         page.mViewBinding.icReturn.performClick()
         assertTrue(page.requireActivity().isFinishing)
+        controller.pause().stop().destroy()
+        assertTrue(player.isReleased)
     }
 
     private fun openCallIn(item: VideoBean): VestVideoSampleCallInActivity {
@@ -206,7 +211,10 @@ class VideoActionsTest {
         assertEquals(video1.size, file.length())
         assertEquals("设置来电秀成功", ShadowToast.getTextOfLatestToast())
         assertTrue(page.mViewBinding.setInCall.isEnabled)
-        page.DownloadProgressListener().invoke(video1.size / 2)
+        // the copy loop reports from the IO thread; the fill changes on the main thread
+        thread { page.DownloadProgressListener().invoke(video1.size / 2) }.join()
+        assertEquals(10000, page.clip().level)
+        shadowOf(Looper.getMainLooper()).idle()
         assertEquals(5000, page.clip().level)
 
         // A complete file is reused: no server is needed the second time.
@@ -217,13 +225,29 @@ class VideoActionsTest {
     }
 
 
-    @Test fun callShowRefusedOverlaySaysWhy() {
+    @Test fun callShowRefusalsSayWhy() {
         ShadowSettings.setCanDrawOverlays(false)
-        openCallIn(video1).mViewBinding.setInCall.performClick()
+        val page = openCallIn(video1)
+        page.mViewBinding.setInCall.performClick()
         idleUntil("overlay question") { ShadowDialog.getLatestDialog() is AlertDialog }
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
         idleUntil("refusal") { ShadowToast.getTextOfLatestToast() == "您拒绝了悬浮窗权限，相关功能将不可用" }
+        // overlay and notification access given, the phone permissions refused
+        ShadowSettings.setCanDrawOverlays(true)
+        Settings.Secure.putString(app.contentResolver, "enabled_notification_listeners",
+            ComponentName(app, AudioRecordService::class.java).flattenToString())
+        page.mViewBinding.setInCall.performClick()
+        idleUntil("phone question") { ShadowDialog.getLatestDialog().isShowing }
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        idleUntil("phone refusal") { ShadowToast.getTextOfLatestToast() == "您拒绝了赋予权限，相关功能将不可用" }
         assertNull(PrefsHelper.getString(app, "call_show_path"))
+    }
+
+    @Test fun callShowDownloadFailureSaysSoAndFreesTheButton() {
+        val page = openCallIn(video1.copy(url = server.baseUrl + "media/missing.mp4"))
+        page.mViewBinding.setInCall.performClick()
+        idleUntil("failure") { ShadowToast.getTextOfLatestToast() == "下载失败，请稍后重试" }
+        assertTrue(page.mViewBinding.setInCall.isEnabled)
     }
 
     @Test fun callShowRefusesANameLeadingOutsideTheCache() {

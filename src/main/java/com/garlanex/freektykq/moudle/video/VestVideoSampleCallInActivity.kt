@@ -30,6 +30,7 @@ import com.garlanex.freektykq.moudle.base1.RewardAdGate
 import com.garlanex.freektykq.moudle.base1.RingtoneSetter
 import com.garlanex.freektykq.service.RefusedPermissionError
 import com.njclx.mfldls.util.createPlayer
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.channels.trySendBlocking
@@ -191,20 +192,28 @@ class VestVideoSampleCallInActivity :
 
             ToastUtils.show(this@VestVideoSampleCallInActivity, "正在下载视频文件，请稍候")
 
-            withContext(Dispatchers.IO) {
-                val downloadApi = KoinJavaComponent.inject<DownloadApi>(DownloadApi::class.java).value
-                downloadApi.download(item.url).byteStream().use { inputStream ->
-                    if (!destinationFile.exists()) {
-                        destinationFile.createNewFile()
-                    }
-                    FileOutputStream(destinationFile).use { outputStream ->
-                        inputStream.copyStream(outputStream, progressListener = downloadProgressListener)
-                        // The callback touches views, so it is switched back to the main thread.
-                        withContext(Dispatchers.Main) {
-                            onSuccess?.invoke(destinationFile)
+            // A failed request or write ends here: the user is told and the button works again.
+            try {
+                withContext(Dispatchers.IO) {
+                    val downloadApi = KoinJavaComponent.inject<DownloadApi>(DownloadApi::class.java).value
+                    downloadApi.download(item.url).byteStream().use { inputStream ->
+                        if (!destinationFile.exists()) {
+                            destinationFile.createNewFile()
+                        }
+                        FileOutputStream(destinationFile).use { outputStream ->
+                            inputStream.copyStream(outputStream, progressListener = downloadProgressListener)
+                            // The callback touches views, so it is switched back to the main thread.
+                            withContext(Dispatchers.Main) {
+                                onSuccess?.invoke(destinationFile)
+                            }
                         }
                     }
                 }
+            } catch (e: Exception) {
+                if (e is CancellationException) throw e
+                Logger.error(e)
+                mViewBinding.setInCall.isEnabled = true
+                ToastUtils.show(this@VestVideoSampleCallInActivity, "下载失败，请稍后重试")
             }
         }
 
@@ -379,7 +388,10 @@ class VestVideoSampleCallInActivity :
             // ClipDrawable levels run from 0 to 10000. Multiplying before dividing keeps the Long
             // arithmetic from truncating to 0 until the end. For example, 500000 of 2000000 bytes
             // gives 10000 * 500000 / 2000000 = 2500, which shows a quarter of the layer.
-            getLevelDrawable().level = (10000 * bytes / getViewModel().item!!.size).toInt()
+            // The copy loop calls this on the IO thread, so the drawable is changed on the main thread.
+            mViewBinding.setInCall.post {
+                getLevelDrawable().level = (10000 * bytes / getViewModel().item!!.size).toInt()
+            }
 
         }
     }

@@ -81,4 +81,10 @@ class VestVideoSampleRingtoneActivity :
             WebPageFragment.start(view.context, "https://vring.kuyin123.com/friend/PARTNER_ID?videoId=${ringtoneViewModel.videoId}")
         }
     }
+
+    override fun onDestroyView() {
+        // The player is made with the view and goes with it.
+        mViewBinding.playerView.player?.release()
+        super.onDestroyView()
+    }
 }
