@@ -13,6 +13,7 @@ import com.altetec.lucky.module.wheel.dialog.WheelColorDialog
 import com.altetec.lucky.module.wheel.dialog.WheelSetDialog
 import i8.WheelItem
 import o8.AppStore
+import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -64,6 +65,16 @@ class WheelDialogsTest {
         assertEquals("3", items[0].weight.get())
         assertTrue(items[0].weighted)
         assertFalse(dialog.isAdded)
+    }
+
+    @Test fun addItemDialogLeavesTheEventBusWithItsHost() {
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        val dialog = WheelAddItemDialog { item -> items.add(item) }
+        dialog.show(host.get().supportFragmentManager, "add")
+        idle()
+        assertTrue(EventBus.getDefault().isRegistered(dialog))
+        host.pause().stop().destroy()
+        assertFalse(EventBus.getDefault().isRegistered(dialog))
     }
 
     @Test fun addItemsTakesEachNonEmptyLine() {

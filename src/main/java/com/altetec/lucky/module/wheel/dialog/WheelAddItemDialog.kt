@@ -18,8 +18,8 @@ class WheelAddItemDialog(var commCallback: ValueCallback<WheelItem>) : BaseDialo
     override fun initView() {
         mViewBinding.lifecycleOwner = this
         mViewBinding.page = this
-        // Registration here pairs with the unregister in dismiss(), so dismiss() must keep calling
-        // super after unregistering.
+        // Registration here pairs with the unregister in onDestroyView(), which every way the
+        // dialog goes away passes through.
         EventBus.getDefault().register(this)
         updateWeightVisibility()
     }
@@ -30,9 +30,9 @@ class WheelAddItemDialog(var commCallback: ValueCallback<WheelItem>) : BaseDialo
        updateWeightVisibility()
     }
 
-    override fun dismiss() {
+    override fun onDestroyView() {
         EventBus.getDefault().unregister(this)
-        super.dismiss()
+        super.onDestroyView()
     }
 
     fun updateWeightVisibility() {
