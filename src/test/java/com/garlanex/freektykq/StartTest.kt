@@ -60,6 +60,15 @@ class StartTest {
     }
 
     @Test
+    fun onceTheGuideWasSeenTheSplashOpensHome() {
+        PrefsHelper.put(ApplicationProvider.getApplicationContext<App>(), GuideFragment.GUIDE_SHOW_KEY, true)
+        val splash = Robolectric.buildActivity(NewWelcomeActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals(NewHomeTabActivity::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
+        assertTrue(splash.isFinishing)
+    }
+
+    @Test
     fun guideMovesOnAndItsLastPageOpensHome() {
         val app = ApplicationProvider.getApplicationContext<App>()
         val intent = Intent(app, FragmentAttachActivity::class.java)

@@ -19,6 +19,7 @@ abstract class HistoryDataBase: RoomDatabase() {
 
     companion object{
 
+        @Volatile
         private var INSTANCE:HistoryDataBase? = null
 
         fun getDataBase():HistoryDataBase{

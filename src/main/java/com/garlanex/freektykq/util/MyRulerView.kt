@@ -117,12 +117,11 @@ class MyRulerView(context: Context, attrs: AttributeSet) : View(context, attrs) 
 
         // 从attrs.xml中获取自定义属性值（按 R.styleable.MyRulerView 中的下标）
         val typedArray = context.obtainStyledAttributes(attrs, R.styleable.MyRulerView)
-        // Index 9 falls back to 0, not to the field's initial 100.
         maxValue = typedArray.getFloat(6, maxValue)
         minValue = typedArray.getFloat(7, minValue)
         step = typedArray.getFloat(8, step)
         scaleSpacing = typedArray.getDimension(4, scaleSpacing)
-        currentValue = typedArray.getFloat(9, 0.0f)
+        currentValue = typedArray.getFloat(9, currentValue)
         longTickLength = typedArray.getDimension(1, longTickLength)
         mediumTickLength = typedArray.getDimension(2, mediumTickLength)
         shortTickLength = typedArray.getDimension(3, shortTickLength)
@@ -131,7 +130,7 @@ class MyRulerView(context: Context, attrs: AttributeSet) : View(context, attrs) 
         textColor = typedArray.getColor(10, textColor)
         textSize = typedArray.getDimension(12, textSize)
         textOffset = typedArray.getDimension(11,textOffset)
-        unit = typedArray.getString(13).toString()
+        unit = typedArray.getString(13) ?: unit
 
         // setRange must run last, because it multiplies step by 10. Passing an already scaled step
         // would scale it twice.

@@ -13,5 +13,5 @@ class NewChooseChannelViewModel(app: Application, bundle: Bundle?) : MYBaseViewM
     var hotChannelList: List<AirBean> = bundle?.getParcelableArrayList<AirBean>("intent_hot_data")
         ?: LocalChannelList.hotAirList
     var channelNum =
-        bundle?.getInt("intent_channel_num") ?: 1
+        bundle?.getInt("intent_channel_num", 1) ?: 1
 }

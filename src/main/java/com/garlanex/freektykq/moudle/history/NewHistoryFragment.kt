@@ -5,6 +5,8 @@ import android.os.Bundle
 import android.os.CountDownTimer
 import android.view.View
 import android.view.animation.AnticipateOvershootInterpolator
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.ahzy.base.arch.list.adapter.CommonAdapter
@@ -75,6 +77,10 @@ class NewHistoryFragment :
             }
         }
         scaleUp.start()
+        // Each new view starts its own pulse, so this one ends with its view.
+        viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) scaleUp.cancel()
+        })
         AdConstants.addMessView(requireActivity(), "home_banner_ad", mViewBinding.adContainer)
     }
 

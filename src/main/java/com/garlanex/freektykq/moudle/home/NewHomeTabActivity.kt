@@ -6,6 +6,8 @@ import android.os.Bundle
 import android.view.View
 import android.view.animation.AnticipateOvershootInterpolator
 import androidx.core.graphics.drawable.DrawableCompat
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import com.ahzy.base.util.IntentStarter
 import com.ahzy.common.module.main.AhzyMainActivity
 import com.ahzy.common.util.RemoteConfigUtil
@@ -72,6 +74,10 @@ class NewHomeTabActivity : AhzyMainActivity<FragmentNewTabHomeBinding, NewHomeTa
             }
         }
         animator.start()
+        // The pulse runs as long as this screen; it holds the views, so it ends with it.
+        lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) animator.cancel()
+        })
         mViewBinding.btAdd.setOnClickListener {
             showInterstitialThen("his_tab_insert"){
                 // Opens the chooser only from the ad callback, so it waits for the interstitial

@@ -2,6 +2,8 @@ package com.garlanex.freektykq.moudle.search
 
 import android.os.Bundle
 import androidx.databinding.Observable
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.ahzy.base.util.IntentStarter
 import com.garlanex.freektykq.R
@@ -112,7 +114,7 @@ class NewSearchFragment :
     }
 
     fun observeKeyword() {
-        mViewModel.textValue.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        val keywordCallback = object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 // Filters again on every keyword change and sets searchIsEmpty from the result.
                 val adapter = mViewBinding.recyclerView.adapter as CommonAdapter<AirBean>
@@ -122,6 +124,11 @@ class NewSearchFragment :
                 mViewModel.searchIsEmpty.set(airListFilter.isEmpty())
                 adapter.submitList(airListFilter)
             }
+        }
+        mViewModel.textValue.addOnPropertyChangedCallback(keywordCallback)
+        // The view model outlives this view, so the callback is removed with the view.
+        viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) mViewModel.textValue.removeOnPropertyChangedCallback(keywordCallback)
         })
     }
 }

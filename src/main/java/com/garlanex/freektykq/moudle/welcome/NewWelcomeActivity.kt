@@ -7,6 +7,7 @@ import android.widget.TextView
 import com.ahzy.common.module.AhzySplashActivity
 import com.ahzy.topon.TopOnGlobalCallBack
 import com.garlanex.freektykq.R
+import com.garlanex.freektykq.moudle.home.NewHomeTabActivity
 import statusbar.StatusBarHelper
 import prefs.PrefsHelper
 import java.util.Timer
@@ -33,8 +34,12 @@ class NewWelcomeActivity : AhzySplashActivity() {
         progressRunning = false
         progressBar!!.progress = progress
         progressText?.text = "${progress}%"
-        PrefsHelper.get(this, GuideFragment.GUIDE_SHOW_KEY, false)
-        GuideFragment.log(this)
+        // The guide is shown until it has been gone through once; after that the home screen opens.
+        if (PrefsHelper.get(this, GuideFragment.GUIDE_SHOW_KEY, false)) {
+            NewHomeTabActivity.start(this)
+        } else {
+            GuideFragment.log(this)
+        }
         finish()
     }
 
