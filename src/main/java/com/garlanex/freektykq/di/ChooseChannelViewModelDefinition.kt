@@ -4,14 +4,14 @@ import android.os.Bundle
 
 import com.garlanex.freektykq.moudle.choose.NewChooseChannelViewModel
 
-import injection.InjectionParameters
+import org.koin.core.parameter.DefinitionParameters
 
 import org.koin.core.scope.Scope
 
 internal object ChooseChannelViewModelDefinition :
-    Function2<Scope, InjectionParameters, NewChooseChannelViewModel> {
+    Function2<Scope, DefinitionParameters, NewChooseChannelViewModel> {
 
-    override fun invoke(scope: Scope, params: InjectionParameters): NewChooseChannelViewModel {
+    override fun invoke(scope: Scope, params: DefinitionParameters): NewChooseChannelViewModel {
         // The Bundle comes from index 0; the scope lookup supplies the other constructor
         // dependency.
         val data = params.elementAt<Bundle>(0, Bundle::class)

@@ -2,16 +2,16 @@ package com.garlanex.freektykq.di
 
 import com.garlanex.freektykq.moudle.home.NewHomeTabViewModel
 
-import injection.InjectionParameters
+import org.koin.core.parameter.DefinitionParameters
 
 import org.koin.core.scope.Scope
 
-internal object HomeTabViewModelDefinition : Function2<Scope, InjectionParameters, NewHomeTabViewModel> {
+internal object HomeTabViewModelDefinition : Function2<Scope, DefinitionParameters, NewHomeTabViewModel> {
 
     /**
      * No parameters are read; the single dependency is looked up in the scope.
      */
-    override fun invoke(scope: Scope, params: InjectionParameters): NewHomeTabViewModel {
+    override fun invoke(scope: Scope, params: DefinitionParameters): NewHomeTabViewModel {
         return NewHomeTabViewModel(scope.get())
     }
 }

@@ -4,13 +4,13 @@ import android.os.Bundle
 
 import com.garlanex.freektykq.moudle.turntable.WheelAddOrEditViewModel
 
-import injection.InjectionParameters
+import org.koin.core.parameter.DefinitionParameters
 
 import org.koin.core.scope.Scope
 
-internal object WheelAddOrEditViewModelDefinition : Function2<Scope, InjectionParameters, WheelAddOrEditViewModel> {
+internal object WheelAddOrEditViewModelDefinition : Function2<Scope, DefinitionParameters, WheelAddOrEditViewModel> {
 
-    override fun invoke(scope: Scope, params: InjectionParameters): WheelAddOrEditViewModel {
+    override fun invoke(scope: Scope, params: DefinitionParameters): WheelAddOrEditViewModel {
         // Position 0 of the parameters must hold a Bundle; other positions are never read here.
         val data = params.elementAt<Bundle>(0, Bundle::class)
         return WheelAddOrEditViewModel(scope.get(), data)

@@ -5,7 +5,7 @@ import com.ahzy.base.util.IntentStarter
 import com.garlanex.freektykq.data.constants.AdConstants
 import com.garlanex.freektykq.databinding.FragmentCalcBmiBinding
 import com.garlanex.freektykq.moudle.base1.MYBaseFragment
-import statusbar.StatusBarHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import java.util.Locale
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -43,8 +43,8 @@ class BmiCalcFragment : MYBaseFragment<FragmentCalcBmiBinding, CalcViewModel>() 
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarHelper.setTranslucent(activity)
-        StatusBarHelper.setLightMode(activity)
+        QMUIStatusBarHelper.translucent(activity)
+        QMUIStatusBarHelper.setStatusBarLightMode(activity)
         mViewBinding.page = this
         mViewBinding.viewModel = getViewModel()
         mViewBinding.lifecycleOwner = this

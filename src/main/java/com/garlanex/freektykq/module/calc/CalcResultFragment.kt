@@ -5,7 +5,7 @@ import com.ahzy.base.util.IntentStarter
 import com.garlanex.freektykq.R
 import com.garlanex.freektykq.databinding.FragmentCalcResultBinding
 import com.garlanex.freektykq.moudle.base1.MYBaseFragment
-import statusbar.StatusBarHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import android.os.Bundle
@@ -25,8 +25,8 @@ class CalcResultFragment : MYBaseFragment<FragmentCalcResultBinding, CalcResultV
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarHelper.setTranslucent(activity)
-        StatusBarHelper.setLightMode(activity)
+        QMUIStatusBarHelper.translucent(activity)
+        QMUIStatusBarHelper.setStatusBarLightMode(activity)
         mViewBinding.page = this
         mViewBinding.viewModel = getViewModel()
         mViewBinding.lifecycleOwner = this

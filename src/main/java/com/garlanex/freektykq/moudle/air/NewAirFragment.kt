@@ -24,7 +24,7 @@ import com.garlanex.freektykq.util.InfraredHelper
 import com.garlanex.freektykq.util.MediaPlayerHelper
 import com.altetec.lucky.data.constant.AdManager
 import com.rainy.dialog.bindDialog
-import statusbar.StatusBarHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import org.koin.core.parameter.parametersOf
 import toast.ToastUtils
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -38,7 +38,7 @@ class NewAirFragment : MYBaseFragment<FragmentNewAir1Binding, NewAirViewModel>()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarHelper.setTranslucent(activity)
+        QMUIStatusBarHelper.translucent(activity)
         mViewBinding.setLifecycleOwner(this)
         mViewBinding.setPage(this)
         mViewBinding.setViewModel(getViewModel())

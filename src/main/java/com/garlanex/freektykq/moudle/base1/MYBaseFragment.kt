@@ -7,7 +7,7 @@ import androidx.viewbinding.ViewBinding
 import com.ahzy.base.arch.BaseVMFragment
 import com.ahzy.base.arch.BaseViewModel
 import com.garlanex.freektykq.R
-import statusbar.StatusBarHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
 /**
  * @title          fragment基类
@@ -28,19 +28,19 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarHelper.initStatusBar(getActivity())
+        QMUIStatusBarHelper.setStatusBarLightMode(getActivity())
 
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         if (isStatusBarPaddingEnabled()) {
-            StatusBarHelper.makeStatusBarTransparent(requireActivity())
+            QMUIStatusBarHelper.translucent(requireActivity())
             // 优先给 paddingRoot 设置顶部内边距，找不到时使用根视图
             val rootView = getView()
             (rootView?.findViewById<ViewGroup>(R.id.paddingRoot) ?: rootView)?.apply {
                 // Replaces all existing padding. Left, right and bottom become 0.
-                setPadding(0, StatusBarHelper.getStatusBarHeight(requireContext()), 0, 0)
+                setPadding(0, QMUIStatusBarHelper.getStatusbarHeight(requireContext()), 0, 0)
             }
         }
     }

@@ -8,7 +8,7 @@ import com.ahzy.base.arch.BaseVMFragment
 import com.ahzy.base.arch.BaseViewModel
 import com.garlanex.freektykq.R
 import config.ListConfig
-import statusbar.StatusBarHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
 /**
  * @title          fragment类
@@ -41,7 +41,7 @@ abstract class MYNewBaseFragment<VB : ViewBinding, VM : BaseViewModel?> :
         // FLAG_SECURE is added to the host activity's window, so it stays set there after this
         // fragment is gone.
         requireActivity().window.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
-        StatusBarHelper.initStatusBar(getActivity())
+        QMUIStatusBarHelper.setStatusBarLightMode(getActivity())
 
     }
 
@@ -49,10 +49,10 @@ abstract class MYNewBaseFragment<VB : ViewBinding, VM : BaseViewModel?> :
         super.onViewCreated(view, savedInstanceState)
         // Transparency is applied on every view creation, whether or not status bar padding is
         // enabled.
-        StatusBarHelper.makeStatusBarTransparent(requireActivity())
+        QMUIStatusBarHelper.translucent(requireActivity())
         if (isStatusBarPaddingEnabled()) {
             // Overwrites all four paddings of the root view. Left, right and bottom become 0.
-            getView()?.setPadding(0, StatusBarHelper.getStatusBarHeight(requireContext()), 0, 0)
+            getView()?.setPadding(0, QMUIStatusBarHelper.getStatusbarHeight(requireContext()), 0, 0)
         }
     }
 

@@ -21,7 +21,7 @@ import com.garlanex.freektykq.util.DialogHelper
 import com.garlanex.freektykq.util.InfraredHelper
 import com.garlanex.freektykq.util.MediaPlayerHelper
 import com.rainy.dialog.bindDialog
-import statusbar.StatusBarHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import toast.ToastUtils
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
@@ -197,8 +197,8 @@ class NewBoxFragment : MYBaseFragment<FragmentNewBoxBinding, NewBoxViewModel>() 
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarHelper.setTransparent(activity)
-        StatusBarHelper.setLightMode(activity)
+        QMUIStatusBarHelper.translucent(activity)
+        QMUIStatusBarHelper.setStatusBarLightMode(activity)
         // Gives the binding a lifecycle owner so LiveData-backed views update.
         mViewBinding.setLifecycleOwner(this)
         mViewBinding.page = this

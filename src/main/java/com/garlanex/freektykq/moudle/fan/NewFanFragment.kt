@@ -19,7 +19,7 @@ import com.garlanex.freektykq.util.DialogHelper
 import com.garlanex.freektykq.util.InfraredHelper
 import com.garlanex.freektykq.util.MediaPlayerHelper
 import com.rainy.dialog.bindDialog
-import statusbar.StatusBarHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import org.koin.core.parameter.parametersOf
 import toast.ToastUtils
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -378,8 +378,8 @@ class NewFanFragment : MYBaseFragment<FragmentNewFan1Binding, NewFanViewModel>()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarHelper.setTransparent(activity)
-        StatusBarHelper.setLightMode(activity)
+        QMUIStatusBarHelper.translucent(activity)
+        QMUIStatusBarHelper.setStatusBarLightMode(activity)
         // Binding setup has to come before the observer below so data-bound views see this page
         // and view model.
         mViewBinding.setLifecycleOwner(this)

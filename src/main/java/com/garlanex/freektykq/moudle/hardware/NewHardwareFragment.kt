@@ -10,7 +10,7 @@ import com.garlanex.freektykq.databinding.FragmentNewHardware1Binding
 import com.garlanex.freektykq.moudle.base1.MYBaseFragment
 import com.garlanex.freektykq.util.DialogHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import statusbar.StatusBarHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
 class NewHardwareFragment : MYBaseFragment<FragmentNewHardware1Binding, NewHardwareViewModel>() {
 
@@ -79,8 +79,8 @@ class NewHardwareFragment : MYBaseFragment<FragmentNewHardware1Binding, NewHardw
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarHelper.translucent(activity)
-        StatusBarHelper.setLightMode(activity)
+        QMUIStatusBarHelper.translucent(activity)
+        QMUIStatusBarHelper.setStatusBarLightMode(activity)
         mViewBinding.lifecycleOwner = this
         // Exposes this fragment to the layout, so the layout can call refresh and openPurchase.
         mViewBinding.page = this

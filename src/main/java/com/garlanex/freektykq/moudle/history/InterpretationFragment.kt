@@ -9,7 +9,7 @@ import com.garlanex.freektykq.moudle.base.MYBaseNewFragment
 import com.garlanex.freektykq.moudle.choose.PairViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import statusbar.StatusBarHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
 class InterpretationFragment : MYBaseNewFragment<FragmentInterpretationBinding, PairViewModel>() {
 
@@ -38,7 +38,7 @@ class InterpretationFragment : MYBaseNewFragment<FragmentInterpretationBinding, 
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-       StatusBarHelper.translucent(activity)
+       QMUIStatusBarHelper.translucent(activity)
         mViewBinding.lifecycleOwner = this
         mViewBinding.page = this
 // The built-in header is hidden, and showTitleBar also returns false.

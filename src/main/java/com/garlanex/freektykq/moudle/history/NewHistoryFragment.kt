@@ -29,7 +29,7 @@ import com.garlanex.freektykq.moudle.tv.NewTVFragment
 import com.rainy.dialog.bindDialog
 import config.ListConfig
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import statusbar.StatusBarHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import toast.ToastUtils
 
 class NewHistoryFragment :
@@ -51,8 +51,8 @@ class NewHistoryFragment :
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarHelper.setTransparent(activity)
-        StatusBarHelper.setLightStatusBar(activity)
+        QMUIStatusBarHelper.translucent(activity)
+        QMUIStatusBarHelper.setStatusBarLightMode(activity)
 
         mViewBinding.lifecycleOwner = this
         mViewBinding.viewModel1 = viewModel0

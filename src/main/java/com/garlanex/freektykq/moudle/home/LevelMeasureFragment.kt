@@ -15,7 +15,7 @@ import com.garlanex.freektykq.moudle.base1.MYBaseFragment
 import com.garlanex.freektykq.util.CameraHelper
 import com.garlanex.freektykq.util.Rotate3dAnimation
 import com.garlanex.freektykq.util.SensorHelper
-import statusbar.StatusBarHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import prefs.getBoolean
 import prefs.putBoolean
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -230,8 +230,8 @@ class LevelMeasureFragment : MYBaseFragment<FragmentLevelMeasureBinding, LevelMe
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarHelper.setStatusBarTransparent(requireActivity())
-        StatusBarHelper.setStatusBarLightMode(requireActivity())
+        QMUIStatusBarHelper.translucent(requireActivity())
+        QMUIStatusBarHelper.setStatusBarLightMode(requireActivity())
         mViewBinding.viewModel = mViewModel
         mViewBinding.lifecycleOwner = this
         mViewBinding.page = this

@@ -20,7 +20,7 @@ import com.garlanex.freektykq.moudle.choose.NewChooseChannelFragment
 import com.garlanex.freektykq.moudle.dialog.ProgressDialog
 import com.rainy.dialog.bindDialog
 
-import statusbar.StatusBarHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
 
 import org.greenrobot.eventbus.EventBus
@@ -202,7 +202,7 @@ class NewHomeFragment : MYBaseFragment<FragmentNewHomeBinding, NewHomeFragmentVi
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // Initialize view setup
-        StatusBarHelper.setStatusBar(activity)
+        QMUIStatusBarHelper.setStatusBarLightMode(activity)
         // The layout binds its click handlers to `page` and reads `viewModel`. The lifecycle owner
         // lets it observe LiveData.
         mViewBinding.lifecycleOwner = this

@@ -11,7 +11,6 @@ import androidx.lifecycle.LifecycleEventObserver
 import com.ahzy.base.util.IntentStarter
 import com.ahzy.common.module.main.AhzyMainActivity
 import com.ahzy.common.util.RemoteConfigUtil
-import com.ahzy.modulecommon.util.ActivityUtil
 import com.garlanex.freektykq.R
 import com.garlanex.freektykq.data.constants.AdConstants
 import com.garlanex.freektykq.data.event.TabDoubleClickEvent
@@ -22,7 +21,7 @@ import com.garlanex.freektykq.widget.tab.SimpleMenuItem
 import logging.Logger
 import org.greenrobot.eventbus.EventBus
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import statusbar.StatusBarHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import tabhelper.AdTabHelper
 import tabhelper.TabHelper
 
@@ -50,10 +49,10 @@ class NewHomeTabActivity : AhzyMainActivity<FragmentNewTabHomeBinding, NewHomeTa
     override fun getAdReward(): String = "YOUR_AD_ID_2"
 
     override fun initView(savedInstanceState: Bundle?) {
-        StatusBarHelper.setTransparent(this)
+        QMUIStatusBarHelper.translucent(this)
         mViewBinding.lifecycleOwner = this
         getViewModel().setTabChangeListener(this)
-        AdConstants.showAdInter(ActivityUtil.asActivity(this), "interstitial_ad")
+        AdConstants.showAdInter(this, "interstitial_ad")
         // The remote flag picks which helper builds the tabs. Only one helper is ever created per
         // launch.
         if (RemoteConfigUtil.isEnabled("tab_hide_ad")){
@@ -133,7 +132,7 @@ class NewHomeTabActivity : AhzyMainActivity<FragmentNewTabHomeBinding, NewHomeTa
                 setTabChangeListener { tabId ->
                     onAdTabChanged(tabId)
                 }
-                setTabClickListener(object : AdTabHelper.AdTabClickListener{
+                setTabClickListener(object : TabHelper.TabClickListener{
                     override fun onTabClick(view: View?, index: Int) {
                         // An index equal to the current tab means the shown tab was tapped again,
                         // so listeners refresh instead.
@@ -144,10 +143,10 @@ class NewHomeTabActivity : AhzyMainActivity<FragmentNewTabHomeBinding, NewHomeTa
                         // Every tap on tabs 0 to 3 requests an interstitial, including a re-tap.
                         // Other indices show none.
                         when(index){
-                            0  -> AdConstants.showAdInter(ActivityUtil.asActivity(this@NewHomeTabActivity), "interstitial_ad")
-                            1  -> AdConstants.showAdInter(ActivityUtil.asActivity(this@NewHomeTabActivity), "interstitial_ad")
-                            2  -> AdConstants.showAdInter(ActivityUtil.asActivity(this@NewHomeTabActivity), "interstitial_ad")
-                            3  -> AdConstants.showAdInter(ActivityUtil.asActivity(this@NewHomeTabActivity), "interstitial_ad")
+                            0  -> AdConstants.showAdInter(this@NewHomeTabActivity, "interstitial_ad")
+                            1  -> AdConstants.showAdInter(this@NewHomeTabActivity, "interstitial_ad")
+                            2  -> AdConstants.showAdInter(this@NewHomeTabActivity, "interstitial_ad")
+                            3  -> AdConstants.showAdInter(this@NewHomeTabActivity, "interstitial_ad")
                         }
                     }
 
@@ -176,8 +175,8 @@ class NewHomeTabActivity : AhzyMainActivity<FragmentNewTabHomeBinding, NewHomeTa
                             EventBus.getDefault().post(TabDoubleClickEvent(index))
                         }
                         when(index){
-                            0  -> AdConstants.showAdInter(ActivityUtil.asActivity(this@NewHomeTabActivity), "interstitial_ad")
-                            1  -> AdConstants.showAdInter(ActivityUtil.asActivity(this@NewHomeTabActivity), "interstitial_ad")
+                            0  -> AdConstants.showAdInter(this@NewHomeTabActivity, "interstitial_ad")
+                            1  -> AdConstants.showAdInter(this@NewHomeTabActivity, "interstitial_ad")
                         }
                     }
 

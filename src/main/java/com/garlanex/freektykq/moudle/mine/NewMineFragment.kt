@@ -9,7 +9,7 @@ import com.ahzy.topon.module.nativee.NativeAdHelper2
 import com.garlanex.freektykq.databinding.FragmentNewMine1Binding
 import com.garlanex.freektykq.util.MediaPlayerHelper
 import com.altetec.lucky.data.constant.AdManager
-import statusbar.StatusBarHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class NewMineFragment : AhzyMineFragment<FragmentNewMine1Binding, NewMineViewModel>() {
@@ -69,7 +69,7 @@ class NewMineFragment : AhzyMineFragment<FragmentNewMine1Binding, NewMineViewMod
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarHelper.setTranslucent(activity)
+        QMUIStatusBarHelper.translucent(activity)
         // Needed so LiveData bound in the layout updates the views.
         mViewBinding.lifecycleOwner = this
         // The layout calls the click handlers on this fragment through `page`.

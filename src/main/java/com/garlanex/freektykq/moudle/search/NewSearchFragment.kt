@@ -16,7 +16,7 @@ import com.garlanex.freektykq.moudle.base1.MYBaseFragment
 import com.garlanex.freektykq.moudle.box.NewBoxFragment
 import com.garlanex.freektykq.moudle.fan.NewFanFragment
 import com.garlanex.freektykq.moudle.tv.NewTVFragment
-import statusbar.StatusBarHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import org.koin.core.parameter.parametersOf
 import listener.OnItemClickListener
 import config.ListConfig
@@ -57,8 +57,8 @@ class NewSearchFragment :
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarHelper.setTranslucent(activity)
-        StatusBarHelper.setLightMode(activity)
+        QMUIStatusBarHelper.translucent(activity)
+        QMUIStatusBarHelper.setStatusBarLightMode(activity)
         mViewBinding.lifecycleOwner = this
         mViewBinding.page = this
         mViewBinding.viewModel = mViewModel

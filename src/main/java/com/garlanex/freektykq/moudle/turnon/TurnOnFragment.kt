@@ -20,7 +20,7 @@ import com.garlanex.freektykq.moudle.choose.PairFragment
 import com.garlanex.freektykq.util.MediaPlayerHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import statusbar.StatusBarHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
 /**
  * Picking a row records it, plays the click feedback, then opens PairFragment with the channel and
@@ -146,8 +146,8 @@ class TurnOnFragment : MYBaseFragment<FragmentTurnOnBinding, TurnOnViewModel>(),
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarHelper.translucent(activity)
-        StatusBarHelper.setLightMode(activity)
+        QMUIStatusBarHelper.translucent(activity)
+        QMUIStatusBarHelper.setStatusBarLightMode(activity)
         viewModel.setViewModelAction(this)
         mViewBinding.viewModel = viewModel
         mViewBinding.page = this

@@ -20,7 +20,7 @@ import com.garlanex.freektykq.databinding.ActivityVestVideoDetailBinding
 import com.garlanex.freektykq.databinding.DialogVideoMoveTipBinding
 import com.garlanex.freektykq.moudle.base1.MYBaseFragment
 import com.rainy.dialog.bindDialog
-import statusbar.StatusBarHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
 //短视频详情（刷刷刷）
 class VestVideoDetailActivity : MYBaseFragment<ActivityVestVideoDetailBinding,VestVideoDetailViewModel>() {
@@ -42,8 +42,8 @@ class VestVideoDetailActivity : MYBaseFragment<ActivityVestVideoDetailBinding,Ve
     }
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarHelper.setTranslucent(requireActivity())
-        StatusBarHelper.setLightMode(requireActivity())
+        QMUIStatusBarHelper.translucent(requireActivity())
+        QMUIStatusBarHelper.setStatusBarLightMode(requireActivity())
         showInterstitialAd()
     }
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -16,7 +16,7 @@ import com.garlanex.freektykq.common.ListHelper
 import com.garlanex.freektykq.data1.bean.video.VideoBean
 import com.garlanex.freektykq.databinding.FragmentVestVideoPagerBinding
 import com.garlanex.freektykq.moudle.base1.MYBaseListFragment
-import dimen.DimenUtil
+import com.qmuiteam.qmui.util.QMUIDisplayHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.context.GlobalContext
 
@@ -109,7 +109,7 @@ class VestVideoListFragment :
         super.onViewCreated(view, savedInstanceState)
         mViewBinding.recyclerView.addItemDecoration(
             GridSpacingItemDecoration(
-                2, DimenUtil.dp2px(GlobalContext.get().get<Context>(), 10), true
+                2, QMUIDisplayHelper.dp2px(GlobalContext.get().get<Context>(), 10), true
             )
         )
 

@@ -47,7 +47,7 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.java.KoinJavaComponent
 import service.AudioRecordService
 import prefs.PrefsHelper
-import statusbar.StatusBarHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import toast.ToastUtils
 import java.io.File
 import java.io.FileOutputStream
@@ -116,8 +116,8 @@ class VestVideoSampleCallInActivity :
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarHelper.setTransparent(requireActivity())
-        StatusBarHelper.setLightMode(requireActivity())
+        QMUIStatusBarHelper.translucent(requireActivity())
+        QMUIStatusBarHelper.setStatusBarLightMode(requireActivity())
     }
 
     private fun onCallShowClick(view: View) {
@@ -190,7 +190,7 @@ class VestVideoSampleCallInActivity :
                 return@launch
             }
 
-            ToastUtils.show(this@VestVideoSampleCallInActivity, "正在下载视频文件，请稍候")
+            ToastUtils.showToast(this@VestVideoSampleCallInActivity, "正在下载视频文件，请稍候")
 
             // A failed request or write ends here: the user is told and the button works again.
             try {
@@ -211,9 +211,9 @@ class VestVideoSampleCallInActivity :
                 }
             } catch (e: Exception) {
                 if (e is CancellationException) throw e
-                Logger.error(e)
+                Logger.e(e)
                 mViewBinding.setInCall.isEnabled = true
-                ToastUtils.show(this@VestVideoSampleCallInActivity, "下载失败，请稍后重试")
+                ToastUtils.showToast(this@VestVideoSampleCallInActivity, "下载失败，请稍后重试")
             }
         }
 
@@ -343,10 +343,10 @@ class VestVideoSampleCallInActivity :
                     }
                 }
                 .catch { t ->
-                    Logger.error(t)
+                    Logger.e(t)
                     // Other errors are only logged; only refusals are shown to the user.
                     if (t is RefusedPermissionError) {
-                        ToastUtils.show(this@VestVideoSampleCallInActivity, t.message!!)
+                        ToastUtils.showToast(this@VestVideoSampleCallInActivity, t.message!!)
                     }
                 }
                 .collect { CallShowPathSaver(file, context).invoke(it) }
@@ -359,7 +359,7 @@ class VestVideoSampleCallInActivity :
     ) : (Unit) -> Unit {
         override fun invoke(p1: Unit) {
             PrefsHelper.putString(requireContext, "call_show_path", downloadVideoFile.toString())
-            ToastUtils.show(this@VestVideoSampleCallInActivity, "设置来电秀成功")
+            ToastUtils.showToast(this@VestVideoSampleCallInActivity, "设置来电秀成功")
         }
 
     }

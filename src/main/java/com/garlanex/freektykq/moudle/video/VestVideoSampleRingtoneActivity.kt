@@ -16,7 +16,7 @@ import com.garlanex.freektykq.databinding.ActivityVestVideoSampleRingtoneBinding
 import com.garlanex.freektykq.moudle.base1.MYBaseFragment
 import org.koin.androidx.viewmodel.ViewModelOwner
 import org.koin.androidx.viewmodel.ext.android.getViewModel
-import statusbar.StatusBarHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
 class VestVideoSampleRingtoneActivity :
     MYBaseFragment<ActivityVestVideoSampleRingtoneBinding, VestVideoSampleRingtoneViewModel>() {
@@ -53,8 +53,8 @@ class VestVideoSampleRingtoneActivity :
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // Light mode is applied after translucency, on the same activity.
-        StatusBarHelper.setTranslucent(requireActivity())
-        StatusBarHelper.setLightMode(requireActivity())
+        QMUIStatusBarHelper.translucent(requireActivity())
+        QMUIStatusBarHelper.setStatusBarLightMode(requireActivity())
     }
 
     @UnstableApi override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

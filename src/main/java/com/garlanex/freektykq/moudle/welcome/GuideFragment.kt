@@ -14,7 +14,7 @@ import com.garlanex.freektykq.databinding.FragmentGuideBinding
 import com.garlanex.freektykq.moudle.base.MYBaseFragment
 import com.garlanex.freektykq.moudle.home.NewHomeTabActivity
 import com.qmuiteam.qmui.widget.QMUIPagerAdapter
-import statusbar.StatusBarHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import prefs.PrefsHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -43,7 +43,7 @@ class GuideFragment : MYBaseFragment<FragmentGuideBinding, GuideVm>(), GuideVm.C
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarHelper.setTranslucent(requireActivity())
+        QMUIStatusBarHelper.translucent(requireActivity())
         // 设置Callback
         viewModel.setViewModelAction(this)
 

@@ -8,7 +8,7 @@ import com.ahzy.common.module.AhzySplashActivity
 import com.ahzy.topon.TopOnGlobalCallBack
 import com.garlanex.freektykq.R
 import com.garlanex.freektykq.moudle.home.NewHomeTabActivity
-import statusbar.StatusBarHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import prefs.PrefsHelper
 import java.util.Timer
 import java.util.TimerTask
@@ -66,8 +66,8 @@ class NewWelcomeActivity : AhzySplashActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        StatusBarHelper.setTranslucent(this)
-        StatusBarHelper.setLightMode(this)
+        QMUIStatusBarHelper.translucent(this)
+        QMUIStatusBarHelper.setStatusBarLightMode(this)
         progressBar = findViewById(R.id.pross_bar)
         progressText = findViewById(R.id.pross_num)
     }

@@ -8,13 +8,13 @@ import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.altetec.lucky.R
 import com.altetec.lucky.databinding.DialogWheelColorBinding
 import com.altetec.lucky.module.base.BaseDialogFragment2
-import h8.BindingIds
-import listener.OnItemClickListener as ItemClickListener
+import com.altetec.lucky.BR
+import listener.OnItemClickListener
 import i8.WheelColor
 import o8.AppStore
 import o8.VipChecker
 
-class WheelColorDialog : BaseDialogFragment2<DialogWheelColorBinding>(), ItemClickListener<WheelColor> {
+class WheelColorDialog : BaseDialogFragment2<DialogWheelColorBinding>(), OnItemClickListener<WheelColor> {
 
 
     lateinit var mViewModel: WheelColorViewModel
@@ -42,7 +42,7 @@ class WheelColorDialog : BaseDialogFragment2<DialogWheelColorBinding>(), ItemCli
         mViewBinding.rvList.layoutManager = GridLayoutManager(context, 4)
         val adapter = object : CommonAdapter<WheelColor>(
             ListHelper.getSimpleItemCallback(),
-            BindingIds.item, listener = this@WheelColorDialog,
+            BR.item, listener = this@WheelColorDialog,
         ) {
             override fun getLayoutId(viewType: Int): Int {
                 return R.layout.item_wheel_color
