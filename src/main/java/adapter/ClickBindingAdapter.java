@@ -17,12 +17,6 @@ public class ClickBindingAdapter {
     @BindingAdapter(value = {"onClick", "onLongClick"}, requireAll = false)
     public static void setOnClick(View view, @Nullable View.OnClickListener listener,
             @Nullable View.OnLongClickListener longListener) {
-        bindClick(view, listener, longListener);
-    }
-
-    @BindingAdapter(value = {"bindClick", "bindLongClick"}, requireAll = false)
-    public static void bindClick(View view, @Nullable View.OnClickListener listener,
-            @Nullable View.OnLongClickListener longListener) {
         view.setOnClickListener(listener);
         if (longListener != null) {
             view.setOnLongClickListener(longListener);
@@ -37,12 +31,6 @@ public class ClickBindingAdapter {
     public static void bindVisible(View view, boolean visible, @Nullable Object arg1,
             @Nullable Object arg2, @Nullable Object arg3) {
         view.setVisibility(visible ? View.VISIBLE : View.GONE);
-    }
-
-    @BindingAdapter(value = {"bindVisibility", "bindVisibilityArg1", "bindVisibilityArg2", "bindVisibilityArg3"}, requireAll = false)
-    public static void bindVisibility(View view, boolean visible, @Nullable Object arg1,
-            @Nullable Object arg2, @Nullable Object arg3) {
-        bindVisible(view, visible, arg1, arg2, arg3);
     }
 
     /**

@@ -11,11 +11,7 @@ object Logger {
         Log.d(TAG, message)
     }
 
-    fun log(message: String) = d(message)
-
     fun e(t: Throwable) {
         Log.e(TAG, t.message, t)
     }
-
-    fun error(t: Throwable) = e(t)
 }

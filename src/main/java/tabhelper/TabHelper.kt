@@ -79,7 +79,4 @@ open class TabHelper internal constructor(
 }
 
 class AdTabHelper(tabHost: FragmentTabHost, fragmentManager: FragmentManager, context: Context) :
-    TabHelper(tabHost, fragmentManager, context, true) {
-
-    interface AdTabClickListener : TabClickListener
-}
+    TabHelper(tabHost, fragmentManager, context, true)

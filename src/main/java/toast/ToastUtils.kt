@@ -11,7 +11,5 @@ object ToastUtils {
         Toast.makeText(context.applicationContext, message, Toast.LENGTH_SHORT).show()
     }
 
-    fun show(fragment: Fragment, message: String) = show(fragment.requireContext(), message)
-
     fun showToast(fragment: Fragment, message: String) = show(fragment.requireContext(), message)
 }

@@ -16,7 +16,7 @@ class App : Application() {
             androidContext(this@App)
             modules(
                 module { ViewModelModule(this) },
-                RemoteModule.networkModule,
+                RemoteModule.pageViewModelModule,
                 RemoteModule.remoteDataModule,
                 RemoteModule.vestViewModelModule,
             )

@@ -56,8 +56,6 @@ import org.robolectric.util.ReflectionHelpers
 import prefs.PrefsHelper
 import server.ResourceServer
 import service.AudioRecordService
-import util.getPrefString
-import util.putPrefString
 
 @RunWith(RobolectricTestRunner::class)
 class VideoActionsTest {
@@ -118,7 +116,7 @@ class VideoActionsTest {
         @Suppress("DEPRECATION")
         val component = picker.getParcelableExtra<ComponentName>(WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT)!!
         assertEquals(VideoWallpaperService::class.java.name, component.className)
-        assertEquals(server.baseUrl + "media/video1.mp4", app.getPrefString(VideoWallpaperService.urlExtraKey))
+        assertEquals(server.baseUrl + "media/video1.mp4", PrefsHelper.getString(app, VideoWallpaperService.urlExtraKey))
     }
 
     // J20 (wallpaper): with the switches off the reward button stores the URL and opens the picker.
@@ -147,7 +145,7 @@ class VideoActionsTest {
 
     // J21: one muted looping player for the stored URL, playing only while visible.
     @Test fun wallpaperEnginePlaysStoredVideoWhileVisible() {
-        app.putPrefString(VideoWallpaperService.urlExtraKey, video1.url)
+        PrefsHelper.putString(app, VideoWallpaperService.urlExtraKey, video1.url)
         val controller = Robolectric.buildService(VideoWallpaperService::class.java).create()
         val engine = controller.get().onCreateEngine()
         // The engine is not attached by a system here: give it the state of an applied (non-preview) wallpaper.

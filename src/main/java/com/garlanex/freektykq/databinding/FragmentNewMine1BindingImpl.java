@@ -348,12 +348,12 @@ public class FragmentNewMine1BindingImpl extends FragmentNewMine1Binding  {
         if ((dirtyFlags & 0x18L) != 0) {
 
             // No long-click handler is bound on any row.
-            ClickBindingAdapter.bindClick(this.mboundView1, (android.view.View.OnClickListener)pageOnClickVoiceAndroidViewViewOnClickListener, (android.view.View.OnLongClickListener)((android.view.View.OnLongClickListener)null));
-            ClickBindingAdapter.bindClick(this.mboundView2, (android.view.View.OnClickListener)pageOnCLickShockAndroidViewViewOnClickListener, (android.view.View.OnLongClickListener)((android.view.View.OnLongClickListener)null));
-            ClickBindingAdapter.bindClick(this.mboundView3, (android.view.View.OnClickListener)pageOnClickContactAndroidViewViewOnClickListener, (android.view.View.OnLongClickListener)((android.view.View.OnLongClickListener)null));
-            ClickBindingAdapter.bindClick(this.mboundView4, (android.view.View.OnClickListener)pageOnClickFeedbackAndroidViewViewOnClickListener, (android.view.View.OnLongClickListener)((android.view.View.OnLongClickListener)null));
-            ClickBindingAdapter.bindClick(this.mboundView5, (android.view.View.OnClickListener)pageOnClickPrivacyListAndroidViewViewOnClickListener, (android.view.View.OnLongClickListener)((android.view.View.OnLongClickListener)null));
-            ClickBindingAdapter.bindClick(this.mboundView6, (android.view.View.OnClickListener)pageOnClickUpdateAndroidViewViewOnClickListener, (android.view.View.OnLongClickListener)((android.view.View.OnLongClickListener)null));
+            ClickBindingAdapter.setOnClick(this.mboundView1, (android.view.View.OnClickListener)pageOnClickVoiceAndroidViewViewOnClickListener, (android.view.View.OnLongClickListener)((android.view.View.OnLongClickListener)null));
+            ClickBindingAdapter.setOnClick(this.mboundView2, (android.view.View.OnClickListener)pageOnCLickShockAndroidViewViewOnClickListener, (android.view.View.OnLongClickListener)((android.view.View.OnLongClickListener)null));
+            ClickBindingAdapter.setOnClick(this.mboundView3, (android.view.View.OnClickListener)pageOnClickContactAndroidViewViewOnClickListener, (android.view.View.OnLongClickListener)((android.view.View.OnLongClickListener)null));
+            ClickBindingAdapter.setOnClick(this.mboundView4, (android.view.View.OnClickListener)pageOnClickFeedbackAndroidViewViewOnClickListener, (android.view.View.OnLongClickListener)((android.view.View.OnLongClickListener)null));
+            ClickBindingAdapter.setOnClick(this.mboundView5, (android.view.View.OnClickListener)pageOnClickPrivacyListAndroidViewViewOnClickListener, (android.view.View.OnLongClickListener)((android.view.View.OnLongClickListener)null));
+            ClickBindingAdapter.setOnClick(this.mboundView6, (android.view.View.OnClickListener)pageOnClickUpdateAndroidViewViewOnClickListener, (android.view.View.OnLongClickListener)((android.view.View.OnLongClickListener)null));
         }
         // The shock drawable goes to mboundView2, while the shock click listener is on mboundView2
         // and the voice listener on mboundView1.

@@ -183,10 +183,10 @@ public class ItemDownloadBindingImpl extends ItemDownloadBinding  {
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            ClickBindingAdapter.bindClick(this.itemPlayPause, onClickListener, null);
-            ClickBindingAdapter.bindClick(this.settingAlarm, onClickListener, null);
-            ClickBindingAdapter.bindClick(this.settingDelete, onClickListener, null);
-            ClickBindingAdapter.bindClick(this.settingRingtone, onClickListener, null);
+            ClickBindingAdapter.setOnClick(this.itemPlayPause, onClickListener, null);
+            ClickBindingAdapter.setOnClick(this.settingAlarm, onClickListener, null);
+            ClickBindingAdapter.setOnClick(this.settingDelete, onClickListener, null);
+            ClickBindingAdapter.setOnClick(this.settingRingtone, onClickListener, null);
         }
         if ((dirtyFlags & 0xaL) != 0) {
 

@@ -168,7 +168,7 @@ public class ItemHistoryBindingImpl extends ItemHistoryBinding {
             // The icon is null when no view model is set.
             ClickBindingAdapter.loadImage(this.ivImg, viewModelMachineIcon);
             // bind mboundView1 to whether viewModel.id != null
-            ClickBindingAdapter.bindVisibility(this.mboundView1, viewModelIdNull, null, null, null);
+            ClickBindingAdapter.bindVisible(this.mboundView1, viewModelIdNull, null, null, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, viewModelMachineName);
         }
     }

@@ -22,7 +22,7 @@ object RemoteModule {
     val dataCacheDirQualifier = named("DATA_CACHE_DIR")
 
     val emptyModule = module { }
-    val networkModule = module {
+    val pageViewModelModule = module {
         // 页面ViewModel，参数为页面传入的Bundle
         viewModel { (bundle: Bundle) ->
             NewBoxViewModel(get(), bundle)

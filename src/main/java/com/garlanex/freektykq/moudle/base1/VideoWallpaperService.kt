@@ -15,9 +15,8 @@ import com.ahzy.modulecommon.util.getOwnerContext
 import com.ahzy.modulecommon.util.startActivity
 import com.njclx.mfldls.util.playUrl
 import logging.Logger
-import util.getPrefString
-import util.putPrefString
-import util.showToast
+import prefs.PrefsHelper
+import toast.ToastUtils
 
 /**
  * Live wallpaper that plays the URL saved under urlExtraKey, looped and muted. All of its engines
@@ -32,7 +31,7 @@ class VideoWallpaperService : WallpaperService() {
         private var activeEngine: WallpaperService.Engine? = null
         /**
          * This is a preference key, not an intent extra. The URL is written and read through
-         * putPrefString/getPrefString, and the intent below carries only the component.
+         * PrefsHelper.putString/getString, and the intent below carries only the component.
          */
         val urlExtraKey = VideoWallpaperService::class.java.name + ".url"
 
@@ -65,7 +64,8 @@ class VideoWallpaperService : WallpaperService() {
             ) {
                 // The URL must be saved before the picker opens, because the service reads it back
                 // when a surface is created.
-                lifecycleOwner.getOwnerContext().putPrefString(
+                PrefsHelper.putString(
+                    lifecycleOwner.getOwnerContext(),
                     urlExtraKey,
                     url
                 )
@@ -84,7 +84,8 @@ class VideoWallpaperService : WallpaperService() {
                     lifecycleOwner.startActivity(intent)
                 } catch (e: Exception) {
                     Logger.e(e)
-                    lifecycleOwner.getOwnerContext().showToast(
+                    ToastUtils.show(
+                        lifecycleOwner.getOwnerContext(),
                         "您的设备无法应用壁纸，可能不支持 Android 动态壁纸。"
                     )
                 }
@@ -144,13 +145,13 @@ class VideoWallpaperService : WallpaperService() {
     @OptIn(UnstableApi::class)
     fun applyStoredVideo() {
         createPlayer()
-        val savedUrl = getPrefString(urlExtraKey)
+        val savedUrl = PrefsHelper.getString(this, urlExtraKey)
         savedUrl?.let {
             // createPlayer above guarantees player is non-null.
             player!!.playUrl(it)
             // Only report success when the wallpaper is actually applied, not in the preview
             if (activeEngine?.isPreview == false) {
-                showToast("更换壁纸成功")
+                ToastUtils.show(this, "更换壁纸成功")
             }
         }
     }

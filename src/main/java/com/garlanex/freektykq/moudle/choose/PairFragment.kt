@@ -78,7 +78,7 @@ class PairFragment : MYBaseNewFragment<FragmentPairBinding, PairViewModel>() {
                 }
                 dao
             }.onError {
-                ToastUtils.show(this@PairFragment, "出错啦，稍后重试吧~");
+                ToastUtils.showToast(this@PairFragment, "出错啦，稍后重试吧~");
             }.onSuccess {
                 // 根据类型跳转到对应的页面
                 when (viewModel.mType) {

@@ -29,7 +29,7 @@ class TypeListCollector(
         // read stale sizes.
         adapter.notifyDataSetChanged()
         result.message?.let {
-            Logger.log(it)
+            Logger.d(it)
         }
     }
 
