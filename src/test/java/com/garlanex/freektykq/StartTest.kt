@@ -33,7 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import prefs.PrefsHelper
 import java.time.Duration
 
-/** J1-J3: the splash, the guide and the home screen, as the app starts them. */
+/** The splash, the guide and the home screen, as the app starts them. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
 

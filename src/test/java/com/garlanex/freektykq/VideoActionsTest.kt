@@ -116,10 +116,10 @@ class VideoActionsTest {
         @Suppress("DEPRECATION")
         val component = picker.getParcelableExtra<ComponentName>(WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT)!!
         assertEquals(VideoWallpaperService::class.java.name, component.className)
-        assertEquals(server.baseUrl + "media/video1.mp4", PrefsHelper.getString(app, VideoWallpaperService.urlExtraKey))
+        assertEquals(server.baseUrl + "media/video1.mp4", PrefsHelper.getString(app, VideoWallpaperService.urlPrefKey))
     }
 
-    // J20 (wallpaper): with the switches off the reward button stores the URL and opens the picker.
+    // With the switches off the reward button stores the URL and opens the picker.
     @Test fun wallpaperRewardStoresUrlAndOpensLivePicker() {
         tapWallpaperReward(openDetailItem())
         assertLiveWallpaperPicker()
@@ -143,9 +143,9 @@ class VideoActionsTest {
         assertEquals("您的设备无法应用壁纸，可能不支持 Android 动态壁纸。", ShadowToast.getTextOfLatestToast())
     }
 
-    // J21: one muted looping player for the stored URL, playing only while visible.
+    // One muted looping player for the stored URL, playing only while visible.
     @Test fun wallpaperEnginePlaysStoredVideoWhileVisible() {
-        PrefsHelper.putString(app, VideoWallpaperService.urlExtraKey, video1.url)
+        PrefsHelper.putString(app, VideoWallpaperService.urlPrefKey, video1.url)
         val controller = Robolectric.buildService(VideoWallpaperService::class.java).create()
         val engine = controller.get().onCreateEngine()
         // The engine is not attached by a system here: give it the state of an applied (non-preview) wallpaper.
@@ -168,7 +168,7 @@ class VideoActionsTest {
         assertNull(VideoWallpaperService.getPlayer(controller.get()))
     }
 
-    // J22: the ringtone sample page plays the item looped; setting opens its web page; back leaves and the player goes.
+    // The ringtone sample page plays the item looped; setting opens its web page; back leaves and the player goes.
     @Test fun ringtoneSamplePlaysItemAndOpensItsWebPage() {
         val host = owner()
         VestVideoSampleRingtoneActivity.start(host, video1)
@@ -195,7 +195,7 @@ class VideoActionsTest {
     private fun VestVideoSampleCallInActivity.clip() =
         (mViewBinding.setInCall.background as LayerDrawable).getDrawable(1) as ClipDrawable
 
-    // J23: the set button downloads the video into the cache, asks for the permissions and stores the path.
+    // The set button downloads the video into the cache, asks for the permissions and stores the path.
     @Test fun callShowDownloadsTheVideoAndStoresItsPath() {
         ShadowSettings.setCanDrawOverlays(true)
         Settings.Secure.putString(app.contentResolver, "enabled_notification_listeners",
@@ -256,7 +256,7 @@ class VideoActionsTest {
         assertNull(ShadowToast.getTextOfLatestToast())
     }
 
-    // J25 on the host's media store: a ring with a Chinese name becomes the default ringtone, another the alarm,
+    // On the host's media store: a ring with a Chinese name becomes the default ringtone, another the alarm,
     // each row with its MIME type and the file's bytes; a second call reuses the row.
     @Test fun ringtoneSetterMakesTheFileTheDefaultRingtoneAndAlarm() {
         val ring = File(app.externalCacheDir, "雨滴_2.mp3").also { File("stubs/server/data/media/ring2.mp3").copyTo(it) }

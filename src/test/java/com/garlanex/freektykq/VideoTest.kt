@@ -71,7 +71,7 @@ class VideoTest {
         Robolectric.buildActivity(FragmentAttachActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
 
     private fun openGrid(): Pair<VestVideoFragment, VestVideoListFragment> {
-        VestVideoFragment.logEvent(app)
+        VestVideoFragment.start(app)
         val page = openStarted().supportFragmentManager.fragments.single() as VestVideoFragment
         idleUntil("tabs") { page.mViewBinding.tabLayout.tabCount == 3 }
         var grid: VestVideoListFragment? = null
@@ -82,7 +82,7 @@ class VideoTest {
         return page to grid!!
     }
 
-    // J24: the tab list is fetched once, saved, and then read from the saved file without the server.
+    // The tab list is fetched once, saved, and then read from the saved file without the server.
     @Test fun videoTabsAreSavedAndReadBackWithoutTheServer() {
         val first = results(dataSource().videoTabList())
         assertEquals(first.toString(), listOf(Status.LOADING, Status.SUCCESS), first.map { it.status })
@@ -112,7 +112,7 @@ class VideoTest {
         assertEquals(listOf("纯色1", "纯色2", "纯色3"), papers.data!!.list!!.map { it.name })
     }
 
-    // J19: one tab per video type, each a two-column grid loaded page by page.
+    // One tab per video type, each a two-column grid loaded page by page.
     @Test fun videoTabsShowTwoColumnGridsLoadedPageByPage() {
         val (page, grid) = openGrid()
         assertEquals(listOf("风景", "城市", "萌宠"), (0 until 3).map { page.mViewBinding.tabLayout.getTabAt(it)!!.text })
@@ -126,7 +126,7 @@ class VideoTest {
         assertEquals(23, grid.getViewModel().getItemList().size)
     }
 
-    // J20: the pager opens at the tapped video, plays it looped, shows the swipe tip until a swipe.
+    // The pager opens at the tapped video, plays it looped, shows the swipe tip until a swipe.
     @Test fun detailPagesFromTheTappedVideoAndShowsTheSwipeTipOnce() {
         val (_, grid) = openGrid()
         grid.getRecyclerView().findViewHolderForAdapterPosition(2)!!.itemView.performClick()

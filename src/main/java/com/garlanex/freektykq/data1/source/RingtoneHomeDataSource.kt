@@ -25,8 +25,8 @@ class RingtoneHomeDataSource(val ringApi: RingApi,
 
 
 
-    suspend fun getPaperList(type:Int,page:Int): WallPaperListRespNew {
-        return ringApi.getWallPaperList(type,page)
+    suspend fun getPaperList(typeId:Int,page:Int): WallPaperListRespNew {
+        return ringApi.getWallPaperList(typeId,page)
     }
     suspend fun getPaperTypesList(packetSha: String,page: Int): ApiResponse {
         // The page number is sent as the page argument.

@@ -19,7 +19,7 @@ import prefs.PrefsHelper
 import toast.ToastUtils
 
 /**
- * Live wallpaper that plays the URL saved under urlExtraKey, looped and muted. All of its engines
+ * Live wallpaper that plays the URL saved under urlPrefKey, looped and muted. All of its engines
  * share one ExoPlayer, which the service owns.
  */
 class VideoWallpaperService : WallpaperService() {
@@ -33,11 +33,7 @@ class VideoWallpaperService : WallpaperService() {
          * This is a preference key, not an intent extra. The URL is written and read through
          * PrefsHelper.putString/getString, and the intent below carries only the component.
          */
-        val urlExtraKey = VideoWallpaperService::class.java.name + ".url"
-
-        fun ensurePlayer(service: VideoWallpaperService) {
-            service.createPlayer()
-        }
+        val urlPrefKey = VideoWallpaperService::class.java.name + ".url"
 
         fun getPlayer(service: VideoWallpaperService): ExoPlayer? {
             return service.player
@@ -66,7 +62,7 @@ class VideoWallpaperService : WallpaperService() {
                 // when a surface is created.
                 PrefsHelper.putString(
                     lifecycleOwner.getOwnerContext(),
-                    urlExtraKey,
+                    urlPrefKey,
                     url
                 )
                 val intent =
@@ -107,8 +103,8 @@ class VideoWallpaperService : WallpaperService() {
                 setActiveService(this@VideoWallpaperService)
                 setActiveEngine(this)
             }
-            ensurePlayer(this@VideoWallpaperService)
-            // ensurePlayer has just run, so player is non-null here.
+            createPlayer()
+            // createPlayer has just run, so player is non-null here.
             getPlayer(this@VideoWallpaperService)!!.setVideoSurfaceHolder(surfaceHolder)
         }
 
@@ -145,7 +141,7 @@ class VideoWallpaperService : WallpaperService() {
     @OptIn(UnstableApi::class)
     fun applyStoredVideo() {
         createPlayer()
-        val savedUrl = PrefsHelper.getString(this, urlExtraKey)
+        val savedUrl = PrefsHelper.getString(this, urlPrefKey)
         savedUrl?.let {
             // createPlayer above guarantees player is non-null.
             player!!.playUrl(it)

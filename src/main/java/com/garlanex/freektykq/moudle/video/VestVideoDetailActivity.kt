@@ -56,7 +56,7 @@ class VestVideoDetailActivity : MYBaseFragment<ActivityVestVideoDetailBinding,Ve
         // 获取 SharedPreferences 实例
         prefs = requireContext().getSharedPreferences("myPrefs", Context.MODE_PRIVATE)
         //总数
-        val d = requireArguments().getInt("total",20)
+        val total = requireArguments().getInt("total",20)
         // The page count is fixed at "total" (20 if the extra is missing). Each page receives its
         // index and the shared typeId.
         val adapter: FragmentStateAdapter =
@@ -65,7 +65,7 @@ class VestVideoDetailActivity : MYBaseFragment<ActivityVestVideoDetailBinding,Ve
                     return VestVideoDetailItemFragment.newInstance(position,detailViewModel.typeId)
                 }
                 override fun getItemCount(): Int {
-                    return d
+                    return total
                 }
             }
         mViewBinding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {

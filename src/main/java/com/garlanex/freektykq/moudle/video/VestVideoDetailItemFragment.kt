@@ -38,7 +38,7 @@ class VestVideoDetailItemFragment :
     }
 
     fun showWallpaperDialog(
-        mContext: Fragment,
+        fragment: Fragment,
         url: String
     ) {
         bindDialog<DialogBottommWallpaperBinding> {
@@ -70,7 +70,7 @@ class VestVideoDetailItemFragment :
                     )
                 }
             }
-        }.show(mContext)
+        }.show(fragment)
     }
 
     override fun onDestroy() {

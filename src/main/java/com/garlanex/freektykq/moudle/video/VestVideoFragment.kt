@@ -79,7 +79,7 @@ class VestVideoFragment :
             tab.text = tabList[position].name
         }
 
-        fun logEvent(any: Any) {
+        fun start(any: Any) {
             IntentStarter.create(any).startFragment(VestVideoFragment::class.java)
         }
     }

@@ -11,6 +11,7 @@ import com.ahzy.base.arch.list.adapter.BaseViewHolder
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.ahzy.base.widget.GridSpacingItemDecoration
 import com.ahzy.modulecommon.base.AdFlowAdapter
+import com.garlanex.freektykq.BR
 import com.garlanex.freektykq.R
 import com.garlanex.freektykq.common.ListHelper
 import com.garlanex.freektykq.data1.bean.video.VideoBean
@@ -51,7 +52,7 @@ class VestVideoListFragment :
      * would otherwise receive an uninitialised adapter.
      */
     private val videoAdapter = object : CommonAdapter<VideoBean>(
-        ListHelper.getSimpleItemCallback(), 20, listener = this@VestVideoListFragment
+        ListHelper.getSimpleItemCallback(), BR.viewModel, listener = this@VestVideoListFragment
     ) {
         override fun getLayoutId(viewType: Int): Int {
             return R.layout.item_video
@@ -94,8 +95,8 @@ class VestVideoListFragment :
         VestVideoDetailActivity.launch(
             this,
             adFlowAdapter.getDataPosition(position),
-            getViewModel().pageTotal.value!!.toInt(),
-            getViewModel().videoId
+            getViewModel().pageTotal.value!!,
+            getViewModel().typeId
         )
     }
 

@@ -20,10 +20,10 @@ class VestVideoListViewModel(
     /**
      * A missing "id" becomes an empty string and is still sent as the list query.
      */
-    val videoId = savedStateHandle.get<String>("id") ?: ""
+    val typeId = savedStateHandle.get<String>("id") ?: ""
 
     override suspend fun loadList(): List<VideoBean>? {
-        val data = dataSource.videoApi.videoList(videoId, getPage()).data
+        val data = dataSource.videoApi.videoList(typeId, getPage()).data
         // postValue because this suspend call may run off the main thread; the total is published
         // before the page is returned.
         pageTotal.postValue(data.total)

@@ -121,9 +121,8 @@ class VestVideoSampleCallInActivity :
     }
 
     private fun onCallShowClick(view: View) {
-        val requireActivity = requireActivity()
         // The download starts only from the reward callback.
-        showRewardGated(requireActivity, this, "reward_ad", "reward_ad", DisableAndDownloadAction(view))
+        showRewardGated(requireActivity(), this, "reward_ad", "reward_ad", DisableAndDownloadAction(view))
     }
 
     inner class DisableAndDownloadAction(private val view: View) : () -> Unit {
@@ -174,9 +173,9 @@ class VestVideoSampleCallInActivity :
     ) {
         lifecycleScope.launch {
             val item = getViewModel().item!!
-            val mSuffix = MimeTypeMap.getFileExtensionFromUrl(item.url)
+            val extension = MimeTypeMap.getFileExtensionFromUrl(item.url)
             val cacheDir = requireContext().externalCacheDir
-            val destinationFile = File(cacheDir, item.nm + "." + mSuffix)
+            val destinationFile = File(cacheDir, item.nm + "." + extension)
             // Canonical paths resolve ".." and links. If item.nm leads outside the cache
             // directory, nothing is downloaded and no callback runs.
             if (!isInsideDir(cacheDir, destinationFile)) {
@@ -229,7 +228,7 @@ class VestVideoSampleCallInActivity :
     // 复制流并回调已复制的字节数
     fun InputStream.copyStream(
         out: OutputStream,
-        bufferSize: Int = 8192,
+        bufferSize: Int = DEFAULT_BUFFER_SIZE,
         progressListener: ((Long) -> Unit)? = null
     ): Long {
         val buffer = ByteArray(bufferSize)
@@ -355,10 +354,10 @@ class VestVideoSampleCallInActivity :
 
     inner class CallShowPathSaver(
         private val downloadVideoFile: File,
-        private val requireContext: Context
+        private val context: Context
     ) : (Unit) -> Unit {
-        override fun invoke(p1: Unit) {
-            PrefsHelper.putString(requireContext, "call_show_path", downloadVideoFile.toString())
+        override fun invoke(granted: Unit) {
+            PrefsHelper.putString(context, "call_show_path", downloadVideoFile.toString())
             ToastUtils.showToast(this@VestVideoSampleCallInActivity, "设置来电秀成功")
         }
 
