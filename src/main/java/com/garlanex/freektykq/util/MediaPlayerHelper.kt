@@ -6,6 +6,7 @@ import android.media.RingtoneManager
 import android.net.Uri
 import android.os.Vibrator
 import androidx.media3.common.MediaItem
+import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import com.garlanex.freektykq.moudle.mine.NewMineViewModel
 import org.koin.java.KoinJavaComponent.inject
@@ -31,7 +32,7 @@ object MediaPlayerHelper {
             player.setMediaItem(item)
             player.prepare()
             // no repeat
-            player.repeatMode = 0
+            player.repeatMode = Player.REPEAT_MODE_OFF
             player.play()
         }
     }
@@ -54,7 +55,7 @@ object MediaPlayerHelper {
         player.setMediaItem(item)
         player.prepare()
         // repeat all
-        player.repeatMode = 2
+        player.repeatMode = Player.REPEAT_MODE_ALL
         player.play()
     }
 
@@ -78,7 +79,7 @@ object MediaPlayerHelper {
         player.setMediaItem(item)
         player.prepare()
         // repeat all
-        player.repeatMode = 2
+        player.repeatMode = Player.REPEAT_MODE_ALL
         player.play()
     }
 

@@ -38,7 +38,7 @@ object AdConstants {
         activity: FragmentActivity,
         adId: String,
         view: FrameLayout,
-        with: Int? = null,
+        width: Int? = null,
         height: Int? = null,
     ) {
         // Only show the native ad when the switch is on and ads are not suppressed for this activity
@@ -46,12 +46,12 @@ object AdConstants {
         else return
         // adId only feeds the check above; the ad loaded here is always GM_AD_POSITION_NATIVE.
         val nativeAdHelper = NativeAdHelper2(activity)
-        // Width and height must both be non-null and nonzero for the sized call; with=300 and
+        // Width and height must both be non-null and nonzero for the sized call; width=300 and
         // height=0 falls back to the call without a size.
-        if (with == null || height == null || with == 0 || height == 0)
+        if (width == null || height == null || width == 0 || height == 0)
             nativeAdHelper.show(GM_AD_POSITION_NATIVE, view,)
         else
-            nativeAdHelper.show(GM_AD_POSITION_NATIVE, view, with, height)
+            nativeAdHelper.show(GM_AD_POSITION_NATIVE, view, width, height)
     }
 
     fun showAdInter(
@@ -140,9 +140,6 @@ object AdConstants {
 
     const val BUY_HARDWARE_URL = "buy_hardware_url" // 购买设备链接
 
-    /**
-     * The number in the name differs from the one in the key; lookups go by the value.
-     */
-    const val URL_REMOTE_11 = "url_remote_25"
+    const val URL_REMOTE_25 = "url_remote_25"
 
 }

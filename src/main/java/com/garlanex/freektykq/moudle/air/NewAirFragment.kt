@@ -53,7 +53,7 @@ class NewAirFragment : MYBaseFragment<FragmentNewAir1Binding, NewAirViewModel>()
                 override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                     // Only mode 4 shows the active wind icon. Any other value, including 0 when a
                     // mode is toggled off, shows the inactive variant.
-                    when (swingAngle.get()) {
+                    when (currentFocused.get()) {
                         4 -> {
                             updateWindIconOn()
                         }
@@ -65,10 +65,10 @@ class NewAirFragment : MYBaseFragment<FragmentNewAir1Binding, NewAirViewModel>()
                 }
 
             }
-            swingAngle.addOnPropertyChangedCallback(swingCallback)
+            currentFocused.addOnPropertyChangedCallback(swingCallback)
             // The view model outlives this view, so the callback is removed with the view.
             viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
-                if (event == Lifecycle.Event.ON_DESTROY) swingAngle.removeOnPropertyChangedCallback(swingCallback)
+                if (event == Lifecycle.Event.ON_DESTROY) currentFocused.removeOnPropertyChangedCallback(swingCallback)
             })
 
             counter.observe(viewLifecycleOwner) {
@@ -112,9 +112,9 @@ class NewAirFragment : MYBaseFragment<FragmentNewAir1Binding, NewAirViewModel>()
                 NewHardwareFragment.launch(this@NewAirFragment)
             }
         } else {
-            // The power flag is inverted: enabled == false means the unit is on, which is why
+            // The power flag is inverted: powerOff == false means the unit is on, which is why
             // every control below only acts when it reads false.
-            if (getViewModel().enabled.get() == false) { // 当前开关是开
+            if (getViewModel().powerOff.get() == false) { // 当前开关是开
                 getViewModel().apply {
                     fanLevel.set(fanLevel.get()?.plus(1))
                 }
@@ -143,14 +143,14 @@ class NewAirFragment : MYBaseFragment<FragmentNewAir1Binding, NewAirViewModel>()
                     getViewModel().windLevel.set(getViewModel().windLevel.get()!! + 1)
                 },
                 confirm = {
-                    if (getViewModel().enabled.get() == true) {
-                        getViewModel().enabled.set(false)
+                    if (getViewModel().powerOff.get() == true) {
+                        getViewModel().powerOff.set(false)
                         ToastUtils.showToast(this@NewAirFragment, "已开启")
                     } else {
                         // Turning off through the dialog also clears the selected mode. The direct
-                        // branch at the bottom leaves swingAngle as it is.
-                        getViewModel().swingAngle.set(0)
-                        getViewModel().enabled.set(true)
+                        // branch at the bottom leaves currentFocused as it is.
+                        getViewModel().currentFocused.set(0)
+                        getViewModel().powerOff.set(true)
                         ToastUtils.showToast(this@NewAirFragment, "已关闭")
                     }
                     getViewModel().dialogShow.set(false)
@@ -167,11 +167,11 @@ class NewAirFragment : MYBaseFragment<FragmentNewAir1Binding, NewAirViewModel>()
                     }.onError { }.onSuccess { }
                 }
             )
-        } else if (getViewModel().enabled.get() == true) {
-            getViewModel().enabled.set(false)
+        } else if (getViewModel().powerOff.get() == true) {
+            getViewModel().powerOff.set(false)
             ToastUtils.showToast(this, "已开启")
         } else {
-            getViewModel().enabled.set(true)
+            getViewModel().powerOff.set(true)
             ToastUtils.showToast(this, "已关闭")
         }
     }
@@ -186,7 +186,7 @@ class NewAirFragment : MYBaseFragment<FragmentNewAir1Binding, NewAirViewModel>()
         MediaPlayerHelper.vibrateIfEnabled()
 
         getViewModel().increaseCounter()
-        if (getViewModel().enabled.get() == false) {
+        if (getViewModel().powerOff.get() == false) {
             // fanLevel only ever grows, so the mode is read modulo 5. For example, fanLevel 8
             // gives 8 % 5 = 3, which blocks the temperature change. A null fanLevel throws here.
             if (getViewModel().fanLevel.get()!! % 5 == 3 || getViewModel().fanLevel.get()!! % 5 == 4) {
@@ -212,7 +212,7 @@ class NewAirFragment : MYBaseFragment<FragmentNewAir1Binding, NewAirViewModel>()
         MediaPlayerHelper.vibrateIfEnabled()
 
         getViewModel().increaseCounter()
-        if (getViewModel().enabled.get() == false) {
+        if (getViewModel().powerOff.get() == false) {
             if (getViewModel().fanLevel.get()!! % 5 == 3 || getViewModel().fanLevel.get()!! % 5 == 4) {
                 ToastUtils.showToast(this, "当前模式不支持调节温度")
             } else {
@@ -239,16 +239,16 @@ class NewAirFragment : MYBaseFragment<FragmentNewAir1Binding, NewAirViewModel>()
         MediaPlayerHelper.vibrateIfEnabled()
 
         getViewModel().increaseCounter()
-        if (getViewModel().enabled.get() == false) {
+        if (getViewModel().powerOff.get() == false) {
             // Pressing the active mode again switches it back to 0. Entering the mode also sets
             // its label.
-            if (getViewModel().swingAngle.get() == 1) {
+            if (getViewModel().currentFocused.get() == 1) {
                 getViewModel().apply {
-                    swingAngle.set(0)
+                    currentFocused.set(0)
                 }
             } else {
                 getViewModel().apply {
-                    swingAngle.set(1)
+                    currentFocused.set(1)
                     modeText.set("制冷")
                 }
             }
@@ -264,14 +264,14 @@ class NewAirFragment : MYBaseFragment<FragmentNewAir1Binding, NewAirViewModel>()
         MediaPlayerHelper.vibrateIfEnabled()
 
         getViewModel().increaseCounter()
-        if (getViewModel().enabled.get() == false) {
-            if (getViewModel().swingAngle.get() == 2) {
+        if (getViewModel().powerOff.get() == false) {
+            if (getViewModel().currentFocused.get() == 2) {
                 getViewModel().apply {
-                    swingAngle.set(0)
+                    currentFocused.set(0)
                 }
             } else {
                 getViewModel().apply {
-                    swingAngle.set(2)
+                    currentFocused.set(2)
                     modeText.set("制热")
                 }
             }
@@ -287,15 +287,15 @@ class NewAirFragment : MYBaseFragment<FragmentNewAir1Binding, NewAirViewModel>()
         MediaPlayerHelper.vibrateIfEnabled()
 
         getViewModel().increaseCounter()
-        if (getViewModel().enabled.get() == false) {
-            if (getViewModel().swingAngle.get() == 3) {
+        if (getViewModel().powerOff.get() == false) {
+            if (getViewModel().currentFocused.get() == 3) {
                 getViewModel().apply {
-                    swingAngle.set(0)
+                    currentFocused.set(0)
                     modeLabel.set("自动")
                 }
             } else {
                 getViewModel().apply {
-                    swingAngle.set(3)
+                    currentFocused.set(3)
                     // The auto icon is set only on entering mode 3. Leaving the mode does not
                     // reset it.
                     mViewBinding.iv3.setBackgroundResource(R.drawable.auto)
@@ -315,25 +315,25 @@ class NewAirFragment : MYBaseFragment<FragmentNewAir1Binding, NewAirViewModel>()
         MediaPlayerHelper.vibrateIfEnabled()
 
         getViewModel().increaseCounter()
-        if (getViewModel().enabled.get() == false) {
-            if (getViewModel().swingAngle.get() == 4) {
+        if (getViewModel().powerOff.get() == false) {
+            if (getViewModel().currentFocused.get() == 4) {
                 getViewModel().apply {
-                    // This cycles selectedIndex through 1, 2, 3 and back to 1, and a null value
+                    // This cycles windSpeed through 1, 2, 3 and back to 1, and a null value
                     // restarts at 1.
-                    selectedIndex.set(
-                        if (selectedIndex.get() == 3 || selectedIndex.get() == null)
+                    windSpeed.set(
+                        if (windSpeed.get() == 3 || windSpeed.get() == null)
                             1
                         else
-                            selectedIndex.get()!! + 1
+                            windSpeed.get()!! + 1
                     )
-                    // swingAngle is already 4 here, so setting it would not fire the property
+                    // currentFocused is already 4 here, so setting it would not fire the property
                     // callback, because ObservableField only notifies when the value changes. The
                     // icon has to be refreshed directly.
                     updateWindIconOn() // 更新图标
                 }
             } else {
                 getViewModel().apply {
-                    swingAngle.set(4)
+                    currentFocused.set(4)
                 }
             }
         } else {
@@ -342,7 +342,7 @@ class NewAirFragment : MYBaseFragment<FragmentNewAir1Binding, NewAirViewModel>()
     }
 
     fun updateWindIconOn() {
-        val resourceId = when (getViewModel().selectedIndex.get() ?: 1) {
+        val resourceId = when (getViewModel().windSpeed.get() ?: 1) {
             2 -> R.drawable.wind2
             3 -> R.drawable.wind3
             else -> R.drawable.wind1
@@ -351,7 +351,7 @@ class NewAirFragment : MYBaseFragment<FragmentNewAir1Binding, NewAirViewModel>()
     }
 
     fun updateWindIconOff() {
-        val resourceId = when (getViewModel().selectedIndex.get() ?: 1) {
+        val resourceId = when (getViewModel().windSpeed.get() ?: 1) {
             2 -> R.drawable.notwind2
             3 -> R.drawable.notwind3
             else -> R.drawable.notwind1
@@ -366,15 +366,15 @@ class NewAirFragment : MYBaseFragment<FragmentNewAir1Binding, NewAirViewModel>()
         MediaPlayerHelper.vibrateIfEnabled()
 
         getViewModel().increaseCounter()
-        if (getViewModel().enabled.get() == false) {
-            if (getViewModel().swingAngle.get() == 5) {
+        if (getViewModel().powerOff.get() == false) {
+            if (getViewModel().currentFocused.get() == 5) {
                 getViewModel().apply {
-                    swingAngle.set(0)
+                    currentFocused.set(0)
                     swingOn.set(false)
                 }
             } else {
                 getViewModel().apply {
-                    swingAngle.set(5)
+                    currentFocused.set(5)
                     swingOn.set(true)
                 }
             }
@@ -390,14 +390,14 @@ class NewAirFragment : MYBaseFragment<FragmentNewAir1Binding, NewAirViewModel>()
         MediaPlayerHelper.vibrateIfEnabled()
 
         getViewModel().increaseCounter()
-        if (getViewModel().enabled.get() == false) {
-            if (getViewModel().swingAngle.get() == 6) {
+        if (getViewModel().powerOff.get() == false) {
+            if (getViewModel().currentFocused.get() == 6) {
                 // Pressing mode 6 again increments modeIndex with no wrap. If modeIndex is null it
                 // stays null, because ?.plus yields null.
                 getViewModel().modeIndex.set(getViewModel().modeIndex.get()?.plus(1))
             } else {
                 getViewModel().apply {
-                    swingAngle.set(6)
+                    currentFocused.set(6)
                 }
             }
         } else {

@@ -13,7 +13,7 @@ import com.garlanex.freektykq.moudle.base.MYBaseViewModel
  * string as null. temperatureText starts as "16" and does not follow later temperature changes.
  */
 class NewAirViewModel(app: Application, bundle: Bundle): MYBaseViewModel(app) {
-    var enabled = ObservableField<Boolean>(true)
+    var powerOff = ObservableField<Boolean>(true)
     var fanLevel = ObservableField<Int>(0)
     var targetTemp = ObservableField<Int>(0)
     /** 温度（默认 16） */
@@ -37,14 +37,14 @@ class NewAirViewModel(app: Application, bundle: Bundle): MYBaseViewModel(app) {
     var connected = ObservableField<Boolean>(false)
     var ready = ObservableField<Boolean>(false)
 
-    var selectedIndex = ObservableField<Int>(1)
+    var windSpeed = ObservableField<Int>(1)
 
     val countdownLive = MutableLiveData<Int>(1)
 
     var sleepOn = ObservableField<Boolean>(false)
     var wakeOn = ObservableField<Boolean>(false)
 
-    var swingAngle = ObservableField<Int>(0)
+    var currentFocused = ObservableField<Int>(0)
 
     var modeText = ObservableField<String>("无模式")
 
@@ -54,9 +54,7 @@ class NewAirViewModel(app: Application, bundle: Bundle): MYBaseViewModel(app) {
 
     // The names the layout's binding reads
     val oModel get() = fanLevel
-    val windSpeed get() = selectedIndex
     val oToString get() = temperatureText
-    val currentFocused get() = swingAngle
     val autoMode get() = modeLabel
     val codeMode get() = modeText
     val oSwing get() = swingOn

@@ -19,8 +19,7 @@ interface RewardAdGate {
         adKey: String,
         action: () -> Unit
     ) {
-        val showReward = RemoteConfigUtil.isEnabled(adKey)
-        if (showReward) {
+        if (RemoteConfigUtil.isEnabled(adKey)) {
             val showAd: () -> Unit = {
                 AdConstants.showReward(activity, adKey, mAdCallbackClosed = {
                     // launchWhenResumed defers action until the owner is resumed again.

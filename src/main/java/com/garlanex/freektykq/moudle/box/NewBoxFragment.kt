@@ -121,21 +121,21 @@ class NewBoxFragment : MYBaseFragment<FragmentNewBoxBinding, NewBoxViewModel>() 
             cancelOutside = false
             cancelable = false
             layoutId = R.layout.dialog_instability
-            convert { binding, ctl ->
+            convert { binding, dialog ->
                 var countDown: CountDownTimer? = null
                 // 添加图片点击关闭弹窗
                 binding.ivC.setOnClickListener {
                     countDown?.cancel()
-                    ctl!!.cancel()
+                    dialog!!.cancel()
                 }
                 binding.setOnClickClose {
                     countDown?.cancel()
-                    ctl?.dismiss()
+                    dialog?.dismiss()
                 }
                 binding.setOnClickReward {
                     countDown?.cancel()
                     showRewardAdWithLoading(deviceType)
-                    ctl?.dismiss()
+                    dialog?.dismiss()
                 }
                 // 倒计时结束后自动展示激励广告
                 countDown = object : CountDownTimer(3000, 1000) {
@@ -144,7 +144,7 @@ class NewBoxFragment : MYBaseFragment<FragmentNewBoxBinding, NewBoxViewModel>() 
                     }
                     override fun onFinish() {
                         showRewardAdWithLoading(deviceType)
-                        ctl?.dismiss()
+                        dialog?.dismiss()
                     }
                 }
                 countDown.start()
@@ -167,8 +167,7 @@ class NewBoxFragment : MYBaseFragment<FragmentNewBoxBinding, NewBoxViewModel>() 
         if (progressDialog == null) {
             progressDialog = ProgressDialog.newInstance("加载中...")
         }
-        val trs = progressDialog?.setMargin(55)
-        trs?.show(parentFragmentManager)
+        progressDialog?.setMargin(55)?.show(parentFragmentManager)
         AdConstants.showReward(requireActivity(), "reward_ad", {
             progressDialog?.dismiss()
 
@@ -184,8 +183,7 @@ class NewBoxFragment : MYBaseFragment<FragmentNewBoxBinding, NewBoxViewModel>() 
                     {
                         val intent =
                             Intent(Intent.ACTION_VIEW);
-                        val contentUrl = Uri.parse(url);
-                        intent.setData(contentUrl);
+                        intent.setData(Uri.parse(url));
                         startActivity(intent)
                     }
                 )

@@ -126,11 +126,9 @@ class NewFanFragment : MYBaseFragment<FragmentNewFan1Binding, NewFanViewModel>()
         MediaPlayerHelper.playSound()
         MediaPlayerHelper.vibrateIfEnabled()
         viewModel.addClickCount()
-        // airPowerOff is the same power flag as fanPowerOff, as in changeSpeed and togglePowerState.
-        if (viewModel.airPowerOff.get() == false) {
-            val currentMode = viewModel.mode.get()
+        if (viewModel.fanPowerOff.get() == false) {
             // Only mode 2 goes back to 0. Any other mode, including 1 from changeSpeed, goes to 2.
-            if (currentMode == 2) {
+            if (viewModel.mode.get() == 2) {
                 viewModel.mode.set(0)
                 viewModel.isSecondMode.set(false)
             } else {
@@ -146,9 +144,8 @@ class NewFanFragment : MYBaseFragment<FragmentNewFan1Binding, NewFanViewModel>()
         MediaPlayerHelper.playSound()
         MediaPlayerHelper.vibrateIfEnabled()
         viewModel.addClickCount()
-        if (viewModel.airPowerOff.get() == false) {
-            val currentMode = viewModel.mode.get()
-            if (currentMode != 1) {
+        if (viewModel.fanPowerOff.get() == false) {
+            if (viewModel.mode.get() != 1) {
                 viewModel.mode.set(1)
             } else {
                 // The first press only switches mode to 1 and leaves windSpeed as it is. Later
@@ -173,11 +170,11 @@ class NewFanFragment : MYBaseFragment<FragmentNewFan1Binding, NewFanViewModel>()
                 DialogHelper.showReactive(requireActivity(), {
                     viewModel.retryCount.set(viewModel.retryCount.get()!! + 1)
                 }, {
-                    if (viewModel.airPowerOff.get() == true) {
-                        viewModel.airPowerOff.set(false)
+                    if (viewModel.fanPowerOff.get() == true) {
+                        viewModel.fanPowerOff.set(false)
                         ToastUtils.showToast(this@NewFanFragment, "已开启")
                     } else {
-                        viewModel.airPowerOff.set(true)
+                        viewModel.fanPowerOff.set(true)
                         ToastUtils.showToast(this@NewFanFragment, "已关闭")
                     }
                     viewModel.needReactive.set(false)
@@ -188,11 +185,11 @@ class NewFanFragment : MYBaseFragment<FragmentNewFan1Binding, NewFanViewModel>()
                     }.onSuccess {}.onError {}
                 })
             } else {
-                if (viewModel.airPowerOff.get() == true) {
-                    viewModel.airPowerOff.set(false)
+                if (viewModel.fanPowerOff.get() == true) {
+                    viewModel.fanPowerOff.set(false)
                     ToastUtils.showToast(this@NewFanFragment, "已开启")
                 } else {
-                    viewModel.airPowerOff.set(true)
+                    viewModel.fanPowerOff.set(true)
                     ToastUtils.showToast(this@NewFanFragment, "已关闭")
                 }
             }
@@ -328,7 +325,7 @@ class NewFanFragment : MYBaseFragment<FragmentNewFan1Binding, NewFanViewModel>()
         }.show(mContext)
     }
 
-    private fun showPowerRewardAd() {
+    private fun showHardwarePrompt() {
         // Both conditions must hold; otherwise this does nothing.
         if (InfraredHelper.hasInfraredEmitter() && viewModel.needReactive.get() == true) {
             DialogHelper.showGetPart(requireActivity()) {
@@ -390,11 +387,10 @@ class NewFanFragment : MYBaseFragment<FragmentNewFan1Binding, NewFanViewModel>()
             // url.
             url = RemoteConfigUtil.getValue("url_remote_25").toString()
             AdConstants.showAdInter(requireActivity(), "interstitial_ad")
-        showPowerRewardAd()
-        val interClick = viewModel.clickCount
+        showHardwarePrompt()
         // This is observed with viewLifecycleOwner so the observer goes away with the view, not
         // the fragment.
-        interClick.observe(viewLifecycleOwner) {
+        viewModel.clickCount.observe(viewLifecycleOwner) {
             // Fires an interstitial on every third click (3, 6, 9 …). A count of 4 is not a
             // multiple of 3, so it falls through to the reconnect dialog, which opens only when
             // RemoteConfigUtil.isEnabled("reward_ad") returns true.

@@ -21,9 +21,6 @@ class NewFanViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) {
 
     var fanPowerOff = ObservableField<Boolean>(true)
 
-    /** The one power flag, under the name the mode, speed and power-state keys use. */
-    val airPowerOff get() = fanPowerOff
-
     var fanLevel = ObservableField<Int>(1)
 
     var mode = ObservableField<Int>(0)

@@ -24,7 +24,7 @@ import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
 /**
  * Picking a row records it, plays the click feedback, then opens PairFragment with the channel and
- * bean and finishes this activity. A null dialogBean throws here.
+ * bean and finishes this activity. A null airBean throws here.
  */
 class TurnOnFragment : MYBaseFragment<FragmentTurnOnBinding, TurnOnViewModel>(),
     TurnOnViewModel.ViewModelAction {
@@ -72,8 +72,7 @@ class TurnOnFragment : MYBaseFragment<FragmentTurnOnBinding, TurnOnViewModel>(),
 
             override fun onBindViewHolder(holder: FormatViewHolder, position: Int) {
                 val actualPosition = holder.adapterPosition
-                val formatName = formatNames[actualPosition]
-                holder.formatText.text = formatName
+                holder.formatText.text = formatNames[actualPosition]
 
                 // This default is overridden just below, where only the row at selectedPosition
                 // keeps its icon.
@@ -92,8 +91,8 @@ class TurnOnFragment : MYBaseFragment<FragmentTurnOnBinding, TurnOnViewModel>(),
                     MediaPlayerHelper.playSound()
                     MediaPlayerHelper.vibrateIfEnabled()
                     onFormatSelected(
-                        viewModel.channelName,
-                        viewModel.dialogBean!!
+                        viewModel.channelNum,
+                        viewModel.airBean!!
                     )
                     notifyDataSetChanged()
 
@@ -141,7 +140,7 @@ class TurnOnFragment : MYBaseFragment<FragmentTurnOnBinding, TurnOnViewModel>(),
      * action is handed to showAdInter as its callback rather than run here.
      */
     private fun showInterstitialAd(actionSwitcher: String, action: () -> Unit) {
-        AdConstants.showAdInter(requireActivity(), actionSwitcher, { action() })
+        AdConstants.showAdInter(requireActivity(), actionSwitcher, action)
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -162,11 +161,11 @@ class TurnOnFragment : MYBaseFragment<FragmentTurnOnBinding, TurnOnViewModel>(),
 
     companion object {
         /**
-         * These extra keys are the ones TurnOnViewModel reads back as channelName and dialogBean.
+         * These extra keys are the ones TurnOnViewModel reads back as channelNum and airBean.
          */
-        fun launchFrom(any: Any, mCode: Int? = null, item: AirBean? = null) {
+        fun launchFrom(any: Any, type: Int? = null, item: AirBean? = null) {
             IntentStarter.create(any)
-                .putExtra("intent_channel_name", mCode)
+                .putExtra("intent_channel_name", type)
                 .putExtra("intent_dialog_show", item)
                 .startFragment(TurnOnFragment::class.java)
 

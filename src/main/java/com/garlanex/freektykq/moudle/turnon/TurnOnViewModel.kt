@@ -25,8 +25,8 @@ class TurnOnViewModel(
     /**
      * Null when no bean was passed; the fragment dereferences it with !! on click.
      */
-    var dialogBean = bundle.getParcelable<AirBean>("intent_dialog_show")
-    var channelName = bundle.getInt("intent_channel_name")
+    var airBean = bundle.getParcelable<AirBean>("intent_dialog_show")
+    var channelNum = bundle.getInt("intent_channel_name")
     interface ViewModelAction {
     }
 

@@ -48,13 +48,13 @@ class NewTVFragment : MYBaseFragment<FragmentNewTv1Binding, NewTVViewModel>() {
         MediaPlayerHelper.vibrateIfEnabled()
         // The counter goes up before the branch, so every press counts toward the ad cadence,
         // whether or not an infrared emitter is present.
-        viewModel.incrementPosition()
+        viewModel.increaseClickCount()
         if (InfraredHelper.hasInfraredEmitter()) {
             DialogHelper.showGetPart(requireActivity()) {
                 NewHardwareFragment.launch(this)
             }
         } else {
-            if (viewModel.enabled.get() == true) {
+            if (viewModel.powerOff.get() == true) {
                 ToastUtils.showToast(this, "请先打开电源")
             }
         }
@@ -64,7 +64,7 @@ class NewTVFragment : MYBaseFragment<FragmentNewTv1Binding, NewTVViewModel>() {
         MediaPlayerHelper.playSound()
         MediaPlayerHelper.vibrateIfEnabled()
 
-        viewModel.incrementPosition()
+        viewModel.increaseClickCount()
 
         if (InfraredHelper.hasInfraredEmitter()) {
             DialogHelper.showGetPart(requireActivity()) {
@@ -81,11 +81,11 @@ class NewTVFragment : MYBaseFragment<FragmentNewTv1Binding, NewTVViewModel>() {
                     confirm = {
                         viewModel.showDialog.set(false)
 
-                        if (viewModel.enabled.get() == true) {
-                            viewModel.enabled.set(false)
+                        if (viewModel.powerOff.get() == true) {
+                            viewModel.powerOff.set(false)
                             ToastUtils.showToast(this, "已开启")
                         } else {
-                            viewModel.enabled.set(true)
+                            viewModel.powerOff.set(true)
                             ToastUtils.showToast(this, "已关闭")
                         }
                         viewModel.execute {
@@ -93,19 +93,17 @@ class NewTVFragment : MYBaseFragment<FragmentNewTv1Binding, NewTVViewModel>() {
                             // A channel name containing the marker text is stored as home_tv with
                             // category 2. Any other name is stored as home_box with category 3.
                             if (viewModel.channelName.toString().contains("电视")) {
-                                val entity = HistoryEntity(
+                                historyDao.insert(HistoryEntity(
                                     machineIcon = "home_tv",
                                     machineName = viewModel.channelName,
                                     channelNum = 2
-                                )
-                                historyDao.insert(entity)
+                                ))
                             } else {
-                                val entity = HistoryEntity(
+                                historyDao.insert(HistoryEntity(
                                     machineIcon = "home_box",
                                     machineName = viewModel.channelName,
                                     channelNum = 3
-                                )
-                                historyDao.insert(entity)
+                                ))
                             }
                             historyDao
                         }.onSuccess {
@@ -114,11 +112,11 @@ class NewTVFragment : MYBaseFragment<FragmentNewTv1Binding, NewTVViewModel>() {
                     }
                 )
             } else {
-                if (viewModel.enabled.get() == true) {
-                    viewModel.enabled.set(false)
+                if (viewModel.powerOff.get() == true) {
+                    viewModel.powerOff.set(false)
                     ToastUtils.showToast(this, "已开启")
                 } else {
-                    viewModel.enabled.set(true)
+                    viewModel.powerOff.set(true)
                     ToastUtils.showToast(this, "已关闭")
                 }
             }
@@ -136,8 +134,8 @@ class NewTVFragment : MYBaseFragment<FragmentNewTv1Binding, NewTVViewModel>() {
         // The URL is read once here and opened later when the user confirms after a reward.
         url = RemoteConfigUtil.getValue("url_remote_25").toString()
         showInterstitialAd()
-        checkHardwareOnResume()
-        viewModel.position.observe(viewLifecycleOwner) {
+        showHardwarePrompt()
+        viewModel.clickCount.observe(viewLifecycleOwner) {
             when {
                 // Every third press (3, 6, 9 and so on) shows an interstitial. Zero is excluded so
                 // the starting value shows none.
@@ -150,7 +148,7 @@ class NewTVFragment : MYBaseFragment<FragmentNewTv1Binding, NewTVViewModel>() {
         }
     }
     var url = ""
-    fun checkHardwareOnResume() {
+    fun showHardwarePrompt() {
         // The hardware prompt appears only when an emitter exists and the showDialog flag is true.
         if (InfraredHelper.hasInfraredEmitter() && viewModel.showDialog.get() == true) {
             DialogHelper.showGetPart(requireActivity()) {
@@ -220,8 +218,7 @@ class NewTVFragment : MYBaseFragment<FragmentNewTv1Binding, NewTVViewModel>() {
             progressDialog = ProgressDialog.newInstance("加载中...")
         }
 
-        val dialog = progressDialog
-        dialog?.setMargin(55)?.show(parentFragmentManager)
+        progressDialog?.setMargin(55)?.show(parentFragmentManager)
 
         AdConstants.showReward(
             requireActivity(),

@@ -14,21 +14,21 @@ class NewTVViewModel(app: Application,bundle: Bundle): MYBaseViewModel(app) {
      */
     var showDialog: ObservableField<Boolean> = ObservableField(bundle.getBoolean("intent_dialog_show"))
 
-    var enabled: ObservableField<Boolean> = ObservableField(true)
+    var powerOff: ObservableField<Boolean> = ObservableField(true)
 
     var channelName = bundle.getString("intent_channel_name")
 
     var tabIndex: ObservableField<Int> = ObservableField(1)
 
-    var position:MutableLiveData<Int> = MutableLiveData(0)
+    var clickCount:MutableLiveData<Int> = MutableLiveData(0)
 
     var loading: MutableLiveData<Boolean> = MutableLiveData(false)
 
     /**
-     * If position holds null, the safe call keeps it null instead of restarting at 1.
+     * If clickCount holds null, the safe call keeps it null instead of restarting at 1.
      */
-    fun incrementPosition() {
+    fun increaseClickCount() {
         // 从 MutableLiveData 中获取当前值并加 1
-        position.value = position.value?.plus(1)
+        clickCount.value = clickCount.value?.plus(1)
     }
 }

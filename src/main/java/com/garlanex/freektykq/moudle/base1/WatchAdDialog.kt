@@ -17,17 +17,17 @@ fun showWatchAdDialog(fragmentOrActivity: LifecycleOwner, goWatchAd: (() -> Unit
         val countDownTimer = WatchAdCountDownTimer(this, goWatchAd)
 
         layoutId = R.layout.dialog_watch_video_ad
-        convert { dialogVipBinding, dialog ->
+        convert { binding, dialog ->
 
-            dialogVipBinding.countDownText.setOnClickListener {
+            binding.countDownText.setOnClickListener {
                 // Stopping the timer first keeps onFinish from calling goWatchAd.
                 countDownTimer.cancel()
                 this@bindDialog.dismiss()
             }
-            dialogVipBinding.dialogClose.setOnClickListener {
+            binding.dialogClose.setOnClickListener {
                 this@bindDialog.dismiss()
             }
-            dialogVipBinding.watchAd.setOnClickListener {
+            binding.watchAd.setOnClickListener {
                 goWatchAd.invoke()
                 this@bindDialog.dismiss()
             }
