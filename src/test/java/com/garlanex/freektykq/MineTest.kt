@@ -26,8 +26,8 @@ class MineTest {
 
     @After
     fun tearDown() {
-        NewMineViewModel.firstSwitchState.value = true
-        NewMineViewModel.secondSwitchState.value = true
+        NewMineViewModel.vibrationEnabled.value = true
+        NewMineViewModel.soundEnabled.value = true
         stopKoin()
     }
 
@@ -51,12 +51,12 @@ class MineTest {
             b.root.findViewsWithText(it, f.getString(label), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
         }.first()
         press(switch(R.string.mine_vibrate))
-        assertEquals(false, NewMineViewModel.firstSwitchState.value)
+        assertEquals(false, NewMineViewModel.vibrationEnabled.value)
         press(switch(R.string.mine_vibrate))
-        assertEquals(true, NewMineViewModel.firstSwitchState.value)
+        assertEquals(true, NewMineViewModel.vibrationEnabled.value)
         assertTrue(shadowOf(MediaPlayerHelper.vibrator).isVibrating)
         press(switch(R.string.mine_sound))
-        assertEquals(false, NewMineViewModel.secondSwitchState.value)
+        assertEquals(false, NewMineViewModel.soundEnabled.value)
         assertEquals(R.drawable.offf, shadowOf((switch(R.string.mine_sound) as ImageView).drawable).createdFromResId)
 
         press(b.versionUpdateText.parent as View)

@@ -42,8 +42,8 @@ class RemotesTest {
 
     @After
     fun tearDown() {
-        NewMineViewModel.firstSwitchState.value = true
-        NewMineViewModel.secondSwitchState.value = true
+        NewMineViewModel.vibrationEnabled.value = true
+        NewMineViewModel.soundEnabled.value = true
         stopKoin()
     }
 
@@ -240,15 +240,15 @@ class RemotesTest {
     @Test
     fun mineSwitchesSilenceAndStillTheKeys() {
         val f = open<NewFanFragment> { NewFanFragment.launch(it, "美的风扇", false) }
-        NewMineViewModel.firstSwitchState.value = false
-        NewMineViewModel.secondSwitchState.value = false
+        NewMineViewModel.vibrationEnabled.value = false
+        NewMineViewModel.soundEnabled.value = false
         MediaPlayerHelper.stopPlayback()
         press(f.mViewBinding.powerButton)
         assertEquals(0, MediaPlayerHelper.player.mediaItemCount)
         assertFalse(shadowOf(MediaPlayerHelper.vibrator).isVibrating)
 
-        NewMineViewModel.firstSwitchState.value = true
-        NewMineViewModel.secondSwitchState.value = true
+        NewMineViewModel.vibrationEnabled.value = true
+        NewMineViewModel.soundEnabled.value = true
         press(f.mViewBinding.powerButton)
         assertEquals("di.mp3", MediaPlayerHelper.player.currentMediaItem?.localConfiguration?.uri?.lastPathSegment)
         assertTrue(shadowOf(MediaPlayerHelper.vibrator).isVibrating)

@@ -14,13 +14,13 @@ object DialogHelper {
 
     fun showGetPart(context: FragmentActivity, getPart: () -> Unit){
         commonDialog {
-            // b is nullable, and when it is null a button runs its callback but the dialog stays
-            // open.
-            layout(R.layout.dialog_match){i,b->
-                i.findViewById<QMUIRoundButton>(R.id.btn_get_part).setOnClickListener {
+            // dialog is nullable, and when it is null a button runs its callback but the dialog
+            // stays open.
+            layout(R.layout.dialog_match){view,dialog->
+                view.findViewById<QMUIRoundButton>(R.id.btn_get_part).setOnClickListener {
                     // The callback runs before dismiss; if it throws, the dialog stays open.
                     getPart.invoke()
-                    b?.dismiss()
+                    dialog?.dismiss()
                 }
             }
             cancelable = false
@@ -32,14 +32,14 @@ object DialogHelper {
 
     fun showReactive(context: FragmentActivity, cancel: () -> Unit, confirm: () -> Unit){
         commonDialog {
-            layout(R.layout.dialog_reactive){i,b->
-                i.findViewById<TextView>(R.id.tv_none).setOnClickListener {
+            layout(R.layout.dialog_reactive){view,dialog->
+                view.findViewById<TextView>(R.id.tv_none).setOnClickListener {
                     cancel.invoke()
-                    b?.dismiss()
+                    dialog?.dismiss()
                 }
-                i.findViewById<TextView>(R.id.tv_have).setOnClickListener {
+                view.findViewById<TextView>(R.id.tv_have).setOnClickListener {
                     confirm.invoke()
-                    b?.dismiss()
+                    dialog?.dismiss()
                 }
             }
             cancelable = false
@@ -51,14 +51,14 @@ object DialogHelper {
         commonDialog {
             // Same buttons as showReactive, but with its own layout, system padding and margin
             // 1.0f.
-            layout(R.layout.dialog_bottomm){i,b->
-                i.findViewById<TextView>(R.id.tv_none).setOnClickListener {
+            layout(R.layout.dialog_bottomm){view,dialog->
+                view.findViewById<TextView>(R.id.tv_none).setOnClickListener {
                     cancel.invoke()
-                    b?.dismiss()
+                    dialog?.dismiss()
                 }
-                i.findViewById<TextView>(R.id.tv_have).setOnClickListener {
+                view.findViewById<TextView>(R.id.tv_have).setOnClickListener {
                     confirm.invoke()
-                    b?.dismiss()
+                    dialog?.dismiss()
                 }
             }
             cancelable = false
@@ -71,25 +71,25 @@ object DialogHelper {
     /**
      * A null or empty title or button text keeps the text from dialog_reactive.
      */
-    fun showTitled(context: FragmentActivity, title:String?=null, yt:String?=null, nt:String?=null, cancel: () -> Unit, confirm: () -> Unit){
+    fun showTitled(context: FragmentActivity, title:String?=null, confirmText:String?=null, cancelText:String?=null, cancel: () -> Unit, confirm: () -> Unit){
         commonDialog {
-            layout(R.layout.dialog_reactive){i,b->
+            layout(R.layout.dialog_reactive){view,dialog->
                 if (!title.isNullOrEmpty()) {
-                    i.findViewById<TextView>(R.id.tvTitle).setText(title)
+                    view.findViewById<TextView>(R.id.tvTitle).setText(title)
                 }
-                if (!yt.isNullOrEmpty()) {
-                    i.findViewById<TextView>(R.id.tv_have).setText(yt)
+                if (!confirmText.isNullOrEmpty()) {
+                    view.findViewById<TextView>(R.id.tv_have).setText(confirmText)
                 }
-                if (!nt.isNullOrEmpty()) {
-                    i.findViewById<TextView>(R.id.tv_none).setText(nt)
+                if (!cancelText.isNullOrEmpty()) {
+                    view.findViewById<TextView>(R.id.tv_none).setText(cancelText)
                 }
-                i.findViewById<TextView>(R.id.tv_none).setOnClickListener {
+                view.findViewById<TextView>(R.id.tv_none).setOnClickListener {
                     cancel.invoke()
-                    b?.dismiss()
+                    dialog?.dismiss()
                 }
-                i.findViewById<TextView>(R.id.tv_have).setOnClickListener {
+                view.findViewById<TextView>(R.id.tv_have).setOnClickListener {
                     confirm.invoke()
-                    b?.dismiss()
+                    dialog?.dismiss()
                 }
             }
             cancelable = false

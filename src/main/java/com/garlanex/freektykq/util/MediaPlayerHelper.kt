@@ -27,7 +27,7 @@ object MediaPlayerHelper {
      */
     fun playSound() {
         // A null setting counts as disabled.
-        if(NewMineViewModel.secondSwitchState.value ==true) {
+        if(NewMineViewModel.soundEnabled.value ==true) {
             val item = MediaItem.fromUri(Uri.parse("file:///android_asset/di.mp3"))
             player.setMediaItem(item)
             player.prepare()
@@ -63,7 +63,7 @@ object MediaPlayerHelper {
      * 震动
      */
     fun vibrateIfEnabled() {
-        if(NewMineViewModel.firstSwitchState.value == true){
+        if(NewMineViewModel.vibrationEnabled.value == true){
             // Vibrates for 100 ms. vibrate() below does the same regardless of the setting.
             vibrator.vibrate(100)
         }

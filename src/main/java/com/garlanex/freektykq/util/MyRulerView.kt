@@ -16,10 +16,6 @@ import androidx.annotation.RequiresApi
 import com.garlanex.freektykq.R
 import kotlin.math.abs
 
-/**
- * Attributes come from R.styleable.MyRulerView but are read by position, so each index in init
- * must match the order of that styleable's entries.
- */
 @SuppressLint("CustomViewStyleable")
 class MyRulerView(context: Context, attrs: AttributeSet) : View(context, attrs) {
 
@@ -117,20 +113,20 @@ class MyRulerView(context: Context, attrs: AttributeSet) : View(context, attrs) 
 
         // 从attrs.xml中获取自定义属性值（按 R.styleable.MyRulerView 中的下标）
         val typedArray = context.obtainStyledAttributes(attrs, R.styleable.MyRulerView)
-        maxValue = typedArray.getFloat(6, maxValue)
-        minValue = typedArray.getFloat(7, minValue)
-        step = typedArray.getFloat(8, step)
-        scaleSpacing = typedArray.getDimension(4, scaleSpacing)
-        currentValue = typedArray.getFloat(9, currentValue)
-        longTickLength = typedArray.getDimension(1, longTickLength)
-        mediumTickLength = typedArray.getDimension(2, mediumTickLength)
-        shortTickLength = typedArray.getDimension(3, shortTickLength)
-        lineWidth = typedArray.getDimension(5, lineWidth)
-        lineColor = typedArray.getColor(0, lineColor)
-        textColor = typedArray.getColor(10, textColor)
-        textSize = typedArray.getDimension(12, textSize)
-        textOffset = typedArray.getDimension(11,textOffset)
-        unit = typedArray.getString(13) ?: unit
+        maxValue = typedArray.getFloat(R.styleable.MyRulerView_ruler_g_max, maxValue)
+        minValue = typedArray.getFloat(R.styleable.MyRulerView_ruler_h_min, minValue)
+        step = typedArray.getFloat(R.styleable.MyRulerView_ruler_i_step, step)
+        scaleSpacing = typedArray.getDimension(R.styleable.MyRulerView_ruler_e_spacing, scaleSpacing)
+        currentValue = typedArray.getFloat(R.styleable.MyRulerView_ruler_j_value, currentValue)
+        longTickLength = typedArray.getDimension(R.styleable.MyRulerView_ruler_b_long_tick, longTickLength)
+        mediumTickLength = typedArray.getDimension(R.styleable.MyRulerView_ruler_c_medium_tick, mediumTickLength)
+        shortTickLength = typedArray.getDimension(R.styleable.MyRulerView_ruler_d_short_tick, shortTickLength)
+        lineWidth = typedArray.getDimension(R.styleable.MyRulerView_ruler_f_line_width, lineWidth)
+        lineColor = typedArray.getColor(R.styleable.MyRulerView_ruler_a_line_color, lineColor)
+        textColor = typedArray.getColor(R.styleable.MyRulerView_ruler_k_text_color, textColor)
+        textSize = typedArray.getDimension(R.styleable.MyRulerView_ruler_m_text_size, textSize)
+        textOffset = typedArray.getDimension(R.styleable.MyRulerView_ruler_l_text_offset,textOffset)
+        unit = typedArray.getString(R.styleable.MyRulerView_ruler_n_unit) ?: unit
 
         // setRange must run last, because it multiplies step by 10. Passing an already scaled step
         // would scale it twice.
@@ -169,9 +165,9 @@ class MyRulerView(context: Context, attrs: AttributeSet) : View(context, attrs) 
         }
 
         // 将偏移量四舍五入到最接近的数字，并确定尺子最左边的整数
-        val scaleCoount = Math.round(abs(offset) * 1f / scaleSpacing)
+        val scaleIndex = Math.round(abs(offset) * 1f / scaleSpacing)
         // 最左边刻度 + （最左边刻度所在数 * 最小的一格代表的数字单位） 返回 最左边的整刻度
-        currentValue = minValue + scaleCoount * step / 10f
+        currentValue = minValue + scaleIndex * step / 10f
 
         // Listeners receive only the integer part, so 89.5 is reported as "89".
         valueListener?.invoke(currentValue.toInt().toString())
@@ -200,7 +196,7 @@ class MyRulerView(context: Context, attrs: AttributeSet) : View(context, attrs) 
         // 获取偏移位置的刻度值
         currentValue = (minValue + Math.round(abs(offset) * 1f / scaleSpacing) * step / 10f)
         // 将偏移量重新校正
-        offset = ((minValue!! - currentValue) * 10f / step * scaleSpacing)
+        offset = ((minValue - currentValue) * 10f / step * scaleSpacing)
         //  偏移量通知外界
         valueListener?.invoke(currentValue.toInt().toString())
         // 刷新
@@ -234,7 +230,6 @@ class MyRulerView(context: Context, attrs: AttributeSet) : View(context, attrs) 
                 snapToScale()
             } else {
                 // 滚动未结束，按滚动距离更新刻度
-                val currentX = scroller!!.currX
                 // snapToScale reset lastTouchX to 0 on ACTION_UP, matching the fling's start x, so
                 // the first delta is -currX. updateValueAfterScroll posts a redraw, which calls
                 // computeScroll again and keeps the fling running.
@@ -259,9 +254,9 @@ class MyRulerView(context: Context, attrs: AttributeSet) : View(context, attrs) 
     /**
      * dp转换成px
      */
-    fun dpToPx(paramFloat: Float): Float {
+    fun dpToPx(dp: Float): Float {
         // No density factor is applied, so 5 becomes 5.5.
-        return paramFloat * 1.0f + 0.5f
+        return dp * 1.0f + 0.5f
     }
 
     /**

@@ -8,12 +8,8 @@ class Rotate3dAnimation(private val fromDegrees: Float, private val toDegrees: F
     Animation() {
     private var camera: Camera? = null
     override fun applyTransformation(interpolatedTime: Float, t: Transformation) {
-        val fromDegrees = fromDegrees
         // Linear interpolation, e.g. 0° to 90° at interpolatedTime 0.5 gives 45°.
         val degrees = fromDegrees + (toDegrees - fromDegrees) * interpolatedTime
-        val centerX = centerX
-        val centerY = centerY
-        val camera = camera
         val matrix = t.matrix
         // Fades with the angle: 45° gives alpha 0.55, and 100° or more gives 0 or below.
         t.alpha = 1- degrees / 100

@@ -35,9 +35,8 @@ class BmiCalcFragment : MYBaseFragment<FragmentCalcBmiBinding, CalcViewModel>() 
             // Round to one decimal; a fixed locale keeps the decimal point parseable
             bmi = ("%.1f".format(Locale.US, weight / (height * height))).toFloat()
 
-            val activity = requireActivity()
             // Height travels in metres, and the result screen multiplies by 100 to display it.
-            CalcResultFragment.start(activity,bmi,height,weight)
+            CalcResultFragment.start(requireActivity(),bmi,height,weight)
         }
     }
 

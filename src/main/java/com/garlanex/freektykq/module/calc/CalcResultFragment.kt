@@ -5,6 +5,7 @@ import com.ahzy.base.util.IntentStarter
 import com.garlanex.freektykq.R
 import com.garlanex.freektykq.databinding.FragmentCalcResultBinding
 import com.garlanex.freektykq.moudle.base1.MYBaseFragment
+import com.garlanex.freektykq.widget.BmiDialView
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
@@ -33,7 +34,7 @@ class CalcResultFragment : MYBaseFragment<FragmentCalcResultBinding, CalcResultV
 
         // The dial takes tenths of a BMI point, so 23.9 becomes 239, and anything above 33.0 is
         // held at 330.
-        mViewBinding.bmiDv.setRealTimeValue(  minOf((mViewModel.bmiResult * 10).toInt(), 330))
+        mViewBinding.bmiDv.setRealTimeValue(  minOf((mViewModel.bmiResult * 10).toInt(), BmiDialView.MAX_VALUE))
         mViewBinding.bmiResultTv2.text = getString(R.string.bmi_show, mViewModel.bmiResult)
         mViewBinding.heightTv2.text = getString(R.string.height_show, mViewModel.height*100)
         mViewBinding.weightTv2.text = getString(R.string.weight_show, mViewModel.weight)

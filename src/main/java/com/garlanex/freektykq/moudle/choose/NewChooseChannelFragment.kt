@@ -12,6 +12,7 @@ import com.ahzy.base.arch.list.adapter.BaseViewHolder
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.ahzy.base.util.IntentStarter
 import com.ahzy.common.util.RemoteConfigUtil
+import com.garlanex.freektykq.BR
 import com.garlanex.freektykq.R
 import com.garlanex.freektykq.common.ListHelper
 import com.garlanex.freektykq.data.bean.AirBean
@@ -101,7 +102,7 @@ class NewChooseChannelFragment : MYBaseFragment<FragmentNewChooseChannelBinding,
 
         mViewBinding.recyclerView.adapter = object : CommonAdapter<AirBean>(
             ListHelper.getSimpleItemCallback(),
-            20,
+            BR.viewModel,
             listener = OnItemClickListener<AirBean> { itemView, view, item, _ ->
                 Logger.d(item.isShowReward.toString() + "")
                 //判断是否显示激励按钮
@@ -118,8 +119,7 @@ class NewChooseChannelFragment : MYBaseFragment<FragmentNewChooseChannelBinding,
             override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
                 // 检查广告是否开启
                 if ((position + 1) % 4 == 0) {
-                    val localAdBean = RemoteConfigUtil
-                    if (localAdBean.isEnabled("home_banner_ad")) {
+                    if (RemoteConfigUtil.isEnabled("home_banner_ad")) {
                         QMUIDisplayHelper.getScreenWidth(requireContext())
                         QMUIDisplayHelper.dp2px(requireContext(), 50)
 
@@ -141,15 +141,15 @@ class NewChooseChannelFragment : MYBaseFragment<FragmentNewChooseChannelBinding,
      * 返回频道选择结果
      * 处理频道点击事件后返回选择结果并关闭当前界面
      */
-    private fun returnChannelResult(channelNum: Int, channelList: AirBean) {
-        TurnOnFragment.launchFrom(this, channelNum, channelList)
+    private fun returnChannelResult(channelNum: Int, item: AirBean) {
+        TurnOnFragment.launchFrom(this, channelNum, item)
         activity?.finish()
     }
 
     private fun initHotChannel(){
         mViewBinding.recyclerViewHot.adapter = object : CommonAdapter<AirBean>(
             ListHelper.getSimpleItemCallback(),
-            20,
+            BR.viewModel,
             listener = object : OnItemClickListener<AirBean> {
                 override fun onItemClick(
                     itemView: View,
@@ -177,8 +177,8 @@ class NewChooseChannelFragment : MYBaseFragment<FragmentNewChooseChannelBinding,
      * 返回热门频道选择结果
      * 处理热门频道点击事件后返回选择结果并关闭当前界面
      */
-    private fun returnHotChannelResult(channelNum: Int, hotChannelList: AirBean) {
-        TurnOnFragment.launchFrom(this, channelNum, hotChannelList)
+    private fun returnHotChannelResult(channelNum: Int, item: AirBean) {
+        TurnOnFragment.launchFrom(this, channelNum, item)
         activity?.finish()
     }
 
@@ -201,8 +201,7 @@ class NewChooseChannelFragment : MYBaseFragment<FragmentNewChooseChannelBinding,
         }
 
         // 检查广告是否开启
-        val localAdBean = RemoteConfigUtil
-        if (localAdBean.isEnabled("home_banner_ad")) {
+        if (RemoteConfigUtil.isEnabled("home_banner_ad")) {
             QMUIDisplayHelper.getScreenWidth(requireContext())
             QMUIDisplayHelper.dp2px(requireContext(), 50)
 

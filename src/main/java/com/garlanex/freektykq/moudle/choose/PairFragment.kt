@@ -25,8 +25,8 @@ import toast.ToastUtils
 class PairFragment : MYBaseNewFragment<FragmentPairBinding, PairViewModel>() {
 
     companion object {
-        fun launch(any: Any, mCode: Int? = null, item: AirBean? = null) {
-            IntentStarter.create(any).putExtra("intent_channel_name", mCode).putExtra("intent_dialog_show", item)
+        fun launch(any: Any, type: Int? = null, item: AirBean? = null) {
+            IntentStarter.create(any).putExtra("intent_channel_name", type).putExtra("intent_dialog_show", item)
                 .startFragment(PairFragment::class.java)
         }
     }
@@ -42,8 +42,8 @@ class PairFragment : MYBaseNewFragment<FragmentPairBinding, PairViewModel>() {
         MediaPlayerHelper.vibrateIfEnabled()
         // A null pairing flag counts as not paired, so nothing happens until the view model sets
         // it to true.
-        val b = viewModel.mUPair.get() == true
-        if (!b) {
+        val pairing = viewModel.mPairing.get() == true
+        if (!pairing) {
             return
         }
 
@@ -118,7 +118,7 @@ class PairFragment : MYBaseNewFragment<FragmentPairBinding, PairViewModel>() {
         if (!hasInfrared){
             return
         }
-        val show = viewModel.mUPair.get() == true
+        val show = viewModel.mPairing.get() == true
         if (!show) return
         DialogHelper.showGetPart(requireActivity()) { NewHardwareFragment.launch(this)}
 

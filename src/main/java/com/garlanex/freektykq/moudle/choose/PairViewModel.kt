@@ -19,7 +19,7 @@ class PairViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) {
     val mAirBean: AirBean? = bundle.getParcelable("intent_dialog_show")
 
     /** True while a channel is being tried, so its response can be confirmed. */
-    val mUPair = ObservableField(true)
+    val mPairing = ObservableField(true)
 
     val mChannelIndex = ObservableField(1)
 

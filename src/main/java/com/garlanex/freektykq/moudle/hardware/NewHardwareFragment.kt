@@ -20,10 +20,10 @@ class NewHardwareFragment : MYBaseFragment<FragmentNewHardware1Binding, NewHardw
         }
     }
 
-    private val viewModel0 by viewModel<NewHardwareViewModel>()
+    private val mViewModel by viewModel<NewHardwareViewModel>()
 
     override fun getViewModel(): NewHardwareViewModel {
-        return viewModel0
+        return mViewModel
     }
 
     /**
@@ -46,8 +46,8 @@ class NewHardwareFragment : MYBaseFragment<FragmentNewHardware1Binding, NewHardw
             DialogHelper.showTitled(
                 context = requireActivity(),
                 title = "即将跳转外部浏览器购买，是否跳转？",
-                yt = "前往",
-                nt = "取消",
+                confirmText = "前往",
+                cancelText = "取消",
                 cancel = {},
                 confirm = {
                     val intent = Intent(Intent.ACTION_VIEW)

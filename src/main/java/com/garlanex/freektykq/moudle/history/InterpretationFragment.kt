@@ -20,13 +20,13 @@ class InterpretationFragment : MYBaseNewFragment<FragmentInterpretationBinding, 
     }
 
     // The fragment arguments are passed on to the view model
-    private val viewModel0 by viewModel<PairViewModel> { parametersOf(arguments) }
+    private val mViewModel by viewModel<PairViewModel> { parametersOf(arguments) }
 
     /**
      * Hands the Koin-created instance to the base class so both use the same view model.
      */
     override fun getViewModel(): PairViewModel {
-        return viewModel0
+        return mViewModel
     }
 
     /**

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.ahzy.base.arch.list.buildAdapter
 import com.ahzy.common.util.RemoteConfigUtil
+import com.garlanex.freektykq.BR
 import com.garlanex.freektykq.R
 import com.garlanex.freektykq.data.constants.AdConstants
 import com.garlanex.freektykq.data.local.LocalChannelList
@@ -42,12 +43,12 @@ class NewHistoryFragment :
     var progressDialog: ProgressDialog? = null
     var reloadPending = false
 
-    private val viewModel0 by viewModel<NewHistoryViewModel>()
+    private val mViewModel by viewModel<NewHistoryViewModel>()
 
-    override fun getViewModel(): NewHistoryViewModel = viewModel0
+    override fun getViewModel(): NewHistoryViewModel = mViewModel
 
     override val adapter: CommonAdapter<HistoryEntity> =
-        buildAdapter(20, R.layout.item_history1, 13)
+        buildAdapter(BR.viewModel, R.layout.item_history1, BR.onItemClickListener)
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -55,13 +56,13 @@ class NewHistoryFragment :
         QMUIStatusBarHelper.setStatusBarLightMode(activity)
 
         mViewBinding.lifecycleOwner = this
-        mViewBinding.viewModel1 = viewModel0
+        mViewBinding.viewModel1 = mViewModel
         mViewBinding.page3 = this
 
         // The callback is assigned only after loadData() starts, so nothing in that call may rely
         // on it.
-        viewModel0.loadData()
-        viewModel0.setHistoryAction(this)
+        mViewModel.loadData()
+        mViewModel.setHistoryAction(this)
         mViewBinding.recyclerView.layoutManager =
             LinearLayoutManager(requireActivity(), RecyclerView.VERTICAL, false)
 
@@ -89,7 +90,7 @@ class NewHistoryFragment :
         super.onResume()
         // The list is reloaded every time this page becomes visible again, for example when
         // returning from a remote page.
-        viewModel0.loadData()
+        mViewModel.loadData()
     }
 
     /**
@@ -108,7 +109,7 @@ class NewHistoryFragment :
     override fun onItemClick(itemView: View, view: View, item: HistoryEntity, position: Int) {
         // A tap on the delete icon only deletes the item. Any other tap opens that remote.
         if (view.id == R.id.ivDel){
-            viewModel0.deleteHistory(item)
+            mViewModel.deleteHistory(item)
             // The toast is shown straight away, without waiting for the delete to finish.
             ToastUtils.showToast(this, "删除成功！")
         } else {
@@ -227,7 +228,7 @@ class NewHistoryFragment :
 
     fun showRewardGate(switch: String, action: () -> Unit) {
         // Held outside bind so that both click handlers can cancel the timer created inside it.
-        var mDisposable: CountDownTimer? = null
+        var timer: CountDownTimer? = null
         val dialog = bindDialog<DialogRewardBinding> {
             // The dialog cannot be dismissed by back or an outside tap, so it closes only through
             // close, reward or the countdown.
@@ -235,7 +236,7 @@ class NewHistoryFragment :
             cancelOutside = false
             layoutId = R.layout.dialog_reward
             convert { binding, dialog ->
-                mDisposable = object : CountDownTimer(3000L, 1000L) {
+                timer = object : CountDownTimer(3000L, 1000L) {
                     override fun onTick(millisUntilFinished: Long) {
                         // Integer division truncates, so 2999 ms shows as "2S".
                         binding.tvReward.text = "立即使用(${millisUntilFinished / 1000}S)"
@@ -254,7 +255,7 @@ class NewHistoryFragment :
                 binding.setOnClickClose {
                     // Cancelling stops onFinish from showing the reward after the dialog has
                     // closed. The action never runs on this path.
-                    mDisposable?.cancel()
+                    timer?.cancel()
                     dialog?.dismiss()
                     AdConstants.showAdInter(requireActivity(), "inter_main_reward_dialog_close")
                 }
@@ -262,7 +263,7 @@ class NewHistoryFragment :
                 binding.setOnClickReward {
                     // The timer is cancelled first so the reward cannot be shown a second time by
                     // onFinish.
-                    mDisposable?.cancel()
+                    timer?.cancel()
                     AdConstants.showReward(requireActivity(), switch, {
                         action.invoke()
                     })

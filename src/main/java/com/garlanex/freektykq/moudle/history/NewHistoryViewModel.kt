@@ -2,7 +2,7 @@ package com.garlanex.freektykq.moudle.history
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import com.garlanex.freektykq.data.event.CartoonFaceRefreshEvent
+import com.garlanex.freektykq.data.event.HistoryRefreshEvent
 import com.garlanex.freektykq.db.HistoryDataBase
 import com.garlanex.freektykq.db.entity.HistoryEntity
 import com.garlanex.freektykq.moudle.base.MYBaseListViewModel
@@ -28,18 +28,14 @@ class NewHistoryViewModel(val app: Application) : MYBaseListViewModel<HistoryEnt
 
     // Loads the current page of history entries from the local database.
     override suspend fun loadList(): List<HistoryEntity> {
-        val list = ArrayList<HistoryEntity>()
-        list.addAll(
-            HistoryDataBase.getDataBase().historyDao.getHistoryList(getPage())
-        )
-        return list.toList()
+        return HistoryDataBase.getDataBase().historyDao.getHistoryList(getPage())
     }
 
     /**
-     * Delivered on the main thread, so loadData() runs there for every cartoon face refresh event.
+     * Delivered on the main thread, so loadData() runs there for every history refresh event.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun cartoonFaceRefreshEvent(cartoonFaceRefreshEvent: CartoonFaceRefreshEvent) {
+    fun onHistoryRefresh(event: HistoryRefreshEvent) {
         loadData()
     }
 

@@ -43,7 +43,7 @@ class LevelMeasureFragment : MYBaseFragment<FragmentLevelMeasureBinding, LevelMe
      */
     private var canFlipToBack = true
     private var isShowingBack = false
-    private var isAnimating = false
+    private var isFlipInDone = false
 
     private val fadeInAnimation by lazy {
          AlphaAnimation(0f, 1.0f).apply {
@@ -74,16 +74,16 @@ class LevelMeasureFragment : MYBaseFragment<FragmentLevelMeasureBinding, LevelMe
             duration = 800
             fillAfter = true
             setAnimationListener(object :Animation.AnimationListener{
-                override fun onAnimationStart(p0: Animation?) {
+                override fun onAnimationStart(animation: Animation?) {
 
                 }
 
-                override fun onAnimationEnd(p0: Animation?) {
+                override fun onAnimationEnd(animation: Animation?) {
                     // Marks the flipped state as settled; the flip back requires this flag.
-                    isAnimating = true
+                    isFlipInDone = true
                 }
 
-                override fun onAnimationRepeat(p0: Animation?) {
+                override fun onAnimationRepeat(animation: Animation?) {
 
                 }
             })
@@ -101,16 +101,16 @@ class LevelMeasureFragment : MYBaseFragment<FragmentLevelMeasureBinding, LevelMe
             duration = 800
             fillAfter = true
             setAnimationListener(object :Animation.AnimationListener{
-                override fun onAnimationStart(p0: Animation?) {
+                override fun onAnimationStart(animation: Animation?) {
 
                 }
 
-                override fun onAnimationEnd(p0: Animation?) {
+                override fun onAnimationEnd(animation: Animation?) {
                     // Clearing the flag allows the next flip forward.
-                    isAnimating = false
+                    isFlipInDone = false
                 }
 
-                override fun onAnimationRepeat(p0: Animation?) {
+                override fun onAnimationRepeat(animation: Animation?) {
 
                 }
             })
@@ -190,12 +190,11 @@ class LevelMeasureFragment : MYBaseFragment<FragmentLevelMeasureBinding, LevelMe
             val pitchInDegrees = Math.toDegrees((values[1]).toDouble()).toInt()
             mViewModel.rollDegrees.value = rollInDegrees
             mViewModel.pitchDegrees.value = pitchInDegrees
-            val imageLevel = mViewBinding.imageLevel
-            rotateLevelImage(-azimuthInDegrees.toFloat(), imageLevel)
+            rotateLevelImage(-azimuthInDegrees.toFloat(), mViewBinding.imageLevel)
              if (rollInDegrees in -50..170 && pitchInDegrees in -50..-20) {
                 // Flips forward only from the front, once a flip back is done and no flip-forward
                 // result is pending.
-                if(!isShowingBack  && (canFlipToBack)&& !isAnimating) {
+                if(!isShowingBack  && (canFlipToBack)&& !isFlipInDone) {
                     isShowingBack = true
                     canFlipToBack = false
                     // The layout turns while the view fades out, both starting together.
@@ -203,7 +202,7 @@ class LevelMeasureFragment : MYBaseFragment<FragmentLevelMeasureBinding, LevelMe
                     mViewBinding.view.startAnimation( fadeOutAnimation )
                 }
             }
-            if(rollInDegrees< 80&& pitchInDegrees>-20 && (!canFlipToBack) && isShowingBack && isAnimating) {
+            if(rollInDegrees< 80&& pitchInDegrees>-20 && (!canFlipToBack) && isShowingBack && isFlipInDone) {
                 isShowingBack = false
                 canFlipToBack = true
                 mViewBinding.levelLayout.startAnimation(rotateOutAnimation)

@@ -209,10 +209,8 @@ class NewHomeFragment : MYBaseFragment<FragmentNewHomeBinding, NewHomeFragmentVi
         mViewBinding.page = this
         mViewBinding.viewModel = getViewModel()
 
-        val activity = requireActivity()
-        val adContainer = mViewBinding.adContainer
         // The banner ad for this screen is placed into adContainer.
-        AdConstants.addMessView(activity, "home_banner_ad", adContainer)
+        AdConstants.addMessView(requireActivity(), "home_banner_ad", mViewBinding.adContainer)
     }
 
     // Determine whether to display the title bar

@@ -130,7 +130,7 @@ class NewHomeTabActivity : AhzyMainActivity<FragmentNewTabHomeBinding, NewHomeTa
             adTabHelper = AdTabHelper(mViewBinding.tabhost, supportFragmentManager, this).apply {
                 initTabs()
                 setTabChangeListener { tabId ->
-                    onAdTabChanged(tabId)
+                    onTabChanged(tabId)
                 }
                 setTabClickListener(object : TabHelper.TabClickListener{
                     override fun onTabClick(view: View?, index: Int) {
@@ -166,7 +166,7 @@ class NewHomeTabActivity : AhzyMainActivity<FragmentNewTabHomeBinding, NewHomeTa
             tabHelper = TabHelper(mViewBinding.tabhost, supportFragmentManager, this).apply {
                 initTabs()
                 setTabChangeListener { tabId ->
-                    onTabChanged2(tabId)
+                    onTabChanged(tabId)
                 }
                 setTabClickListener(object : TabHelper.TabClickListener{
                     override fun onTabClick(view: View?, index: Int) {
@@ -200,13 +200,7 @@ class NewHomeTabActivity : AhzyMainActivity<FragmentNewTabHomeBinding, NewHomeTa
      * lastTabIndex holds the previous tab so its tint can be cleared, then advances to the new
      * one.
      */
-    fun onAdTabChanged(tabId: String?) {
-        Logger.d("onTabChanged() called with: tabId = [$tabId]")
-        val currentTabIndex: Int = mViewBinding.tabhost.currentTab
-        updateTabSelection(currentTabIndex, lastTabIndex)
-        lastTabIndex = currentTabIndex
-    }
-    fun onTabChanged2(tabId: String?) {
+    fun onTabChanged(tabId: String?) {
         Logger.d("onTabChanged() called with: tabId = [$tabId]")
         val currentTabIndex: Int = mViewBinding.tabhost.currentTab
         updateTabSelection(currentTabIndex, lastTabIndex)

@@ -39,11 +39,11 @@ class NewMineFragment : AhzyMineFragment<FragmentNewMine1Binding, NewMineViewMod
      */
     fun onFirstSwitchClick(view: View) {
         // 第一个开关
-        if (NewMineViewModel.firstSwitchState.value == true) {
-            NewMineViewModel.firstSwitchState.value = false
+        if (NewMineViewModel.vibrationEnabled.value == true) {
+            NewMineViewModel.vibrationEnabled.value = false
         } else {
             MediaPlayerHelper.vibrate()
-            NewMineViewModel.firstSwitchState.value = true
+            NewMineViewModel.vibrationEnabled.value = true
         }
 
 
@@ -58,10 +58,10 @@ class NewMineFragment : AhzyMineFragment<FragmentNewMine1Binding, NewMineViewMod
      */
     fun onSecondSwitchClick(view: View) {
         // 第二个开关
-        if (NewMineViewModel.secondSwitchState.value == true) {
-            NewMineViewModel.secondSwitchState.value = false
+        if (NewMineViewModel.soundEnabled.value == true) {
+            NewMineViewModel.soundEnabled.value = false
         } else {
-            NewMineViewModel.secondSwitchState.value = true
+            NewMineViewModel.soundEnabled.value = true
             MediaPlayerHelper.playSound()
         }
     }

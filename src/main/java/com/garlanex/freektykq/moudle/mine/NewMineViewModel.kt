@@ -16,14 +16,14 @@ class NewMineViewModel(app: Application) : AhzyMineViewModel(app) {
          * Both switches start on. The state is shared by every instance and resets only when the
          * process restarts.
          */
-        var firstSwitchState = MutableLiveData<Boolean>(true)
+        var vibrationEnabled = MutableLiveData<Boolean>(true)
 
-        var secondSwitchState = MutableLiveData<Boolean>(true)
+        var soundEnabled = MutableLiveData<Boolean>(true)
 
-        // The names the layout's binding reads: vibration (first) and sound (second)
-        fun getIsShack() = firstSwitchState
+        // The names the layout's binding reads for vibrationEnabled and soundEnabled
+        fun getIsShack() = vibrationEnabled
 
-        val playAudio get() = secondSwitchState
+        val playAudio get() = soundEnabled
     }
 
     fun setAction(viewModelAction: ViewModelAction) {

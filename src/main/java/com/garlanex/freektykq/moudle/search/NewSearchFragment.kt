@@ -6,6 +6,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.ahzy.base.util.IntentStarter
+import com.garlanex.freektykq.BR
 import com.garlanex.freektykq.R
 import com.garlanex.freektykq.common.ListHelper
 import com.garlanex.freektykq.data.bean.AirBean
@@ -75,7 +76,7 @@ class NewSearchFragment :
         mViewBinding.recyclerView.apply {
             adapter = object : CommonAdapter<AirBean>(
                 ListHelper.getSimpleItemCallback(),
-                20,
+                BR.viewModel,
                 listener = OnItemClickListener<AirBean> { itemView, view, item, position ->
                     // open the page of the device type this search was started for
                     when (mViewModel.channelNum) {

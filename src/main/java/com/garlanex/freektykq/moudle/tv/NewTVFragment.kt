@@ -229,8 +229,8 @@ class NewTVFragment : MYBaseFragment<FragmentNewTv1Binding, NewTVViewModel>() {
                     DialogHelper.showTitled(
                         requireActivity(),
                         "即将跳转外部浏览器购买，是否跳转？",
-                        yt = "前往",
-                        nt = "取消",
+                        confirmText = "前往",
+                        cancelText = "取消",
                         cancel = {},
                         confirm = {
                             val intent = Intent(Intent.ACTION_VIEW)

@@ -140,11 +140,11 @@ class GuideFragment : MYBaseFragment<FragmentGuideBinding, GuideVm>(), GuideVm.C
         }
     }
 
-    companion object COMPANION {
+    companion object {
 
         const val GUIDE_SHOW_KEY = "guide_show"
 
-        fun log(any: Any) {
+        fun start(any: Any) {
             IntentStarter.create(any).startFragment(GuideFragment::class.java)
         }
     }

@@ -38,7 +38,7 @@ class NewWelcomeActivity : AhzySplashActivity() {
         if (PrefsHelper.get(this, GuideFragment.GUIDE_SHOW_KEY, false)) {
             NewHomeTabActivity.start(this)
         } else {
-            GuideFragment.log(this)
+            GuideFragment.start(this)
         }
         finish()
     }
