@@ -1,25 +1,24 @@
 package com.garlanex.freektykq.util
 
-import bean.WheelItem2
+import i8.WheelItem
 import com.google.gson.Gson
 import com.google.gson.JsonSyntaxException
-import java.lang.reflect.Type
 import java.util.ArrayList
-import com.google.gson.reflect.TypeToken as a_2
+import com.google.gson.reflect.TypeToken
 
 object JsonUtils {
     /**
      * Returns null for an empty string or malformed JSON. Other exceptions are not caught.
      */
-    fun parseWheelList(json:String): ArrayList<WheelItem2>? {
+    fun parseWheelList(json:String): ArrayList<WheelItem>? {
         if (json.isEmpty()) {
             return null
         }
         try {
             val gson = Gson()
-            val type = object : a_2<ArrayList<WheelItem2?>>() {}.type
-            val parseJSONBean = gson.fromJson<Any>(json, type) as java.util.ArrayList<WheelItem2>
-            return gson.fromJson<java.util.ArrayList<WheelItem2>?>(json, type)
+            val type = object : TypeToken<ArrayList<WheelItem?>>() {}.type
+            val parseJSONBean = gson.fromJson<Any>(json, type) as java.util.ArrayList<WheelItem>
+            return gson.fromJson<java.util.ArrayList<WheelItem>?>(json, type)
         } catch (e: JsonSyntaxException) {
             e.printStackTrace()
             return null
@@ -49,13 +48,8 @@ object JsonUtils {
         try {
             val gson = Gson()
             // Only JsonSyntaxException is caught; an empty string also returns null.
-            return gson.fromJson<T>(json, classOfT as Type?)
+            return gson.fromJson<T>(json, classOfT)
         } catch (e: JsonSyntaxException) {
-            json.let {
-                "json=="+it
-            }
-            ("fromJson==" +e+ "------------------------------").let {
-            }
             e.printStackTrace()
         }
         return null

@@ -15,12 +15,12 @@ object AdManager {
     /**
      * 全屏广告id
      */
-    const val AD_ID_PRIMARY = "<fullscreen_placement_id>"
+    const val AD_ID_FULL_SCREEN = "<fullscreen_placement_id>"
 
     /**
      * 插屏广告id
      */
-    const val AD_ID_NATIVE = "<interstitial_placement_id>"
+    const val AD_ID_INTERSTITIAL = "<interstitial_placement_id>"
 
     /**
      * 插屏广告第二个id
@@ -64,16 +64,16 @@ object AdManager {
         activity: FragmentActivity,
         adId: String,
         view: FrameLayout,
-        with: Int? = null,
+        width: Int? = null,
         height: Int? = null,
     ) {
         // 开关打开、非VIP且未被限制时才展示
         if (RemoteConfigUtil.isEnabled(adId) && !RemoteConfigUtil.isVip() && !RemoteConfigUtil.isAdFree()) {
             NativeAdHelper2(activity).apply {
-                // The explicit size is used only when with and height are both non-null and
+                // The explicit size is used only when width and height are both non-null and
                 // non-zero. For example, 300 and 0 falls back to the two-argument overload.
-                if (with != null && height != null && with != 0 && height != 0) {
-                    show(AD_ID_NATIVE_FEED, view, with, height)
+                if (width != null && height != null && width != 0 && height != 0) {
+                    show(AD_ID_NATIVE_FEED, view, width, height)
                 } else {
                     show(AD_ID_NATIVE_FEED, view)
                 }
@@ -96,7 +96,7 @@ object AdManager {
         // lambdas fill the positional callbacks before these.
         InterstitialAdHelper.show(
             activity,
-            AD_ID_NATIVE,
+            AD_ID_INTERSTITIAL,
             AD_ID_SECONDARY,
             adSwitch = adSwitch,
             {},
@@ -120,7 +120,7 @@ object AdManager {
         // unset, an unsuccessful close or a failed load invokes nothing.
         RewardAdHelper.show(
             activity,
-            AD_ID_PRIMARY,
+            AD_ID_FULL_SCREEN,
             adSwitch = adSwitch,
             {},
             {},

@@ -63,7 +63,7 @@ class WheelColorDialog : BaseDialogFragment2<DialogWheelColorBinding>(), OnItemC
         dismiss()
     }
 
-    override fun onItemClick(itemView: View, view: View, t: WheelColor, index: Int) {
+    override fun onItemClick(itemView: View, view: View, item: WheelColor, index: Int) {
         when (view.id) {
             R.id.rl_color -> {
 
@@ -77,7 +77,7 @@ class WheelColorDialog : BaseDialogFragment2<DialogWheelColorBinding>(), OnItemC
                 for (w in colors) {
                     w.selected.set(false)
                 }
-                t.selected.set(true)
+                item.selected.set(true)
 
                 mViewModel.setting.colorIndex = index
 
