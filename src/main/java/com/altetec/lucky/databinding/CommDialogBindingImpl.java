@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.altetec.lucky.BR;
 import com.altetec.lucky.R;
 
 import adapter.ClickBindingAdapter;
@@ -83,7 +84,7 @@ public class CommDialogBindingImpl extends CommDialogBinding implements ClickCal
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.altetec.lucky.module.wheel.dialog.CommDialog) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class CommDialogBindingImpl extends CommDialogBinding implements ClickCal
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.altetec.lucky.BR;
 import com.altetec.lucky.R;
 
 import adapter.ClickBindingAdapter;
@@ -87,7 +88,7 @@ public class DialogWheelAddItemBindingImpl extends DialogWheelAddItemBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.altetec.lucky.module.wheel.dialog.WheelAddItemDialog) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class DialogWheelAddItemBindingImpl extends DialogWheelAddItemBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.altetec.lucky.BR;
 import com.altetec.lucky.R;
 
 import adapter.ClickBindingAdapter;
@@ -79,7 +80,7 @@ public class DialogWheelAddsItemBindingImpl extends DialogWheelAddsItemBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.altetec.lucky.module.wheel.dialog.WheelAddsItemDialog) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class DialogWheelAddsItemBindingImpl extends DialogWheelAddsItemBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 

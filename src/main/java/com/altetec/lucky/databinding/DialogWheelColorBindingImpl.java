@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.altetec.lucky.BR;
 import com.altetec.lucky.R;
 
 import adapter.ClickBindingAdapter;
@@ -71,10 +72,10 @@ public class DialogWheelColorBindingImpl extends DialogWheelColorBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.altetec.lucky.module.wheel.dialog.WheelColorDialog) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.altetec.lucky.module.wheel.dialog.WheelColorViewModel) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class DialogWheelColorBindingImpl extends DialogWheelColorBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -97,7 +98,7 @@ public class DialogWheelColorBindingImpl extends DialogWheelColorBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

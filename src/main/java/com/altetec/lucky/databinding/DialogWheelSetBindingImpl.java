@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.altetec.lucky.BR;
 import com.altetec.lucky.R;
 
 import adapter.ClickBindingAdapter;
@@ -107,10 +108,10 @@ public class DialogWheelSetBindingImpl extends DialogWheelSetBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.altetec.lucky.module.wheel.dialog.WheelSetDialog) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.altetec.lucky.module.wheel.dialog.WheelSetViewModel) variable);
         }
         else {
@@ -124,7 +125,7 @@ public class DialogWheelSetBindingImpl extends DialogWheelSetBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -133,7 +134,7 @@ public class DialogWheelSetBindingImpl extends DialogWheelSetBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -150,7 +151,7 @@ public class DialogWheelSetBindingImpl extends DialogWheelSetBinding implements 
         return false;
     }
     private boolean onChangeViewModelEnabledField(int fieldId, long flag) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= flag;
             }
@@ -159,7 +160,7 @@ public class DialogWheelSetBindingImpl extends DialogWheelSetBinding implements 
         return false;
     }
     private boolean onChangeViewModelTimesField(int fieldId, long flag) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= flag;
             }
@@ -168,7 +169,7 @@ public class DialogWheelSetBindingImpl extends DialogWheelSetBinding implements 
         return false;
     }
     private boolean onChangeViewModelLabelField(int fieldId, long flag) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= flag;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.altetec.lucky.BR;
 import com.altetec.lucky.R;
 
 public class ItemWheelColorBindingImpl extends ItemWheelColorBinding {
@@ -66,7 +67,7 @@ public class ItemWheelColorBindingImpl extends ItemWheelColorBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.item == variableId) {
             setItem((i8.WheelColor) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class ItemWheelColorBindingImpl extends ItemWheelColorBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -93,7 +94,7 @@ public class ItemWheelColorBindingImpl extends ItemWheelColorBinding {
         return false;
     }
     private boolean onChangeItemSelected(int fieldId, long flag) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= flag;
             }

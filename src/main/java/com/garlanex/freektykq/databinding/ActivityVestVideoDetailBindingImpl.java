@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.garlanex.freektykq.BR;
 import com.garlanex.freektykq.R;
 
 public class ActivityVestVideoDetailBindingImpl extends ActivityVestVideoDetailBinding {
@@ -60,7 +61,7 @@ public class ActivityVestVideoDetailBindingImpl extends ActivityVestVideoDetailB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (22 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.garlanex.freektykq.moudle.video.VestVideoDetailViewModel) variable);
         }
         else {
@@ -74,7 +75,7 @@ public class ActivityVestVideoDetailBindingImpl extends ActivityVestVideoDetailB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

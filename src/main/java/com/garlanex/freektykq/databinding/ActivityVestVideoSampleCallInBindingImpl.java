@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.garlanex.freektykq.BR;
 import com.garlanex.freektykq.R;
 
 public class ActivityVestVideoSampleCallInBindingImpl extends ActivityVestVideoSampleCallInBinding {
@@ -64,7 +65,7 @@ public class ActivityVestVideoSampleCallInBindingImpl extends ActivityVestVideoS
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (22 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.garlanex.freektykq.moudle.video.VestVideoSampleCallInViewModel) variable);
         }
         else {
@@ -78,7 +79,7 @@ public class ActivityVestVideoSampleCallInBindingImpl extends ActivityVestVideoS
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

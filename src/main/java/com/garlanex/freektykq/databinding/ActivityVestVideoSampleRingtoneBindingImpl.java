@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.garlanex.freektykq.BR;
 import com.garlanex.freektykq.R;
 
 public class ActivityVestVideoSampleRingtoneBindingImpl extends ActivityVestVideoSampleRingtoneBinding {
@@ -73,7 +74,7 @@ public class ActivityVestVideoSampleRingtoneBindingImpl extends ActivityVestVide
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 22 is the variable id of vm
-        if (22 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.garlanex.freektykq.moudle.video.VestVideoSampleRingtoneViewModel) variable);
         }
         else {

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.garlanex.freektykq.BR;
+
 public class DialogBottommWallpaperBindingImpl extends DialogBottommWallpaperBinding {
 
     @Nullable
@@ -72,10 +74,10 @@ public class DialogBottommWallpaperBindingImpl extends DialogBottommWallpaperBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 12 is the variable id of onClickReward, 8 that of onClickClose
-        if (12 == variableId) {
+        if (BR.onClickReward == variableId) {
             setOnClickReward((android.view.View.OnClickListener) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.onClickClose == variableId) {
             setOnClickClose((android.view.View.OnClickListener) variable);
         }
         else {
@@ -92,7 +94,7 @@ public class DialogBottommWallpaperBindingImpl extends DialogBottommWallpaperBin
             // variable.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.onClickClose);
         super.requestRebind();
     }
     @Override
@@ -102,7 +104,7 @@ public class DialogBottommWallpaperBindingImpl extends DialogBottommWallpaperBin
             // Bit 0x1 belongs to onClickReward. Id 12 matches setVariable.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.onClickReward);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.garlanex.freektykq.BR;
 import com.garlanex.freektykq.R;
 
 public class DialogInstabilityBindingImpl extends DialogInstabilityBinding {
@@ -70,10 +71,10 @@ public class DialogInstabilityBindingImpl extends DialogInstabilityBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 12 is the variable id of onClickReward, 8 that of onClickClose
-        if (12 == variableId) {
+        if (BR.onClickReward == variableId) {
             setOnClickReward((android.view.View.OnClickListener) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.onClickClose == variableId) {
             setOnClickClose((android.view.View.OnClickListener) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class DialogInstabilityBindingImpl extends DialogInstabilityBinding {
             // Bit 0x2 and id 8 must stay in step with setVariable and the 0x6 mask.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.onClickClose);
         super.requestRebind();
     }
     @Override
@@ -99,7 +100,7 @@ public class DialogInstabilityBindingImpl extends DialogInstabilityBinding {
             // Bit 0x1 and id 12 must stay in step with setVariable and the 0x5 mask.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.onClickReward);
         super.requestRebind();
     }
 

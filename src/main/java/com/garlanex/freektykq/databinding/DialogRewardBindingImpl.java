@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.garlanex.freektykq.BR;
 import com.garlanex.freektykq.R;
 
 public class DialogRewardBindingImpl extends DialogRewardBinding {
@@ -62,10 +63,10 @@ public class DialogRewardBindingImpl extends DialogRewardBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.onClickReward == variableId) {
             setOnClickReward((android.view.View.OnClickListener) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.onClickClose == variableId) {
             setOnClickClose((android.view.View.OnClickListener) variable);
         }
         else {
@@ -79,7 +80,7 @@ public class DialogRewardBindingImpl extends DialogRewardBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.onClickReward);
         super.requestRebind();
     }
 
@@ -88,7 +89,7 @@ public class DialogRewardBindingImpl extends DialogRewardBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.onClickClose);
         super.requestRebind();
     }
 

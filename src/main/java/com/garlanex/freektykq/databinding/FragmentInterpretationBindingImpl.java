@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.garlanex.freektykq.BR;
 import com.garlanex.freektykq.R;
 
 import adapter.ClickBindingAdapter;
@@ -71,7 +72,7 @@ public class FragmentInterpretationBindingImpl extends FragmentInterpretationBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.garlanex.freektykq.moudle.history.InterpretationFragment) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class FragmentInterpretationBindingImpl extends FragmentInterpretationBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.garlanex.freektykq.BR;
 import com.garlanex.freektykq.R;
 
 /**
@@ -78,10 +79,10 @@ public class FragmentLevelMeasureBindingImpl extends FragmentLevelMeasureBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.garlanex.freektykq.moudle.home.LevelMeasureFragment) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.garlanex.freektykq.moudle.home.LevelMeasureViewModel) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class FragmentLevelMeasureBindingImpl extends FragmentLevelMeasureBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -115,7 +116,7 @@ public class FragmentLevelMeasureBindingImpl extends FragmentLevelMeasureBinding
         return false;
     }
     private boolean onChangeViewModelRollDegrees(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelRollDegrees, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -124,7 +125,7 @@ public class FragmentLevelMeasureBindingImpl extends FragmentLevelMeasureBinding
         return false;
     }
     private boolean onChangeViewModelPitchDegrees(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelPitchDegrees, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

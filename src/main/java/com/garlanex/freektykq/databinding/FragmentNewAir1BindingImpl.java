@@ -12,6 +12,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
+import com.garlanex.freektykq.BR;
 import com.garlanex.freektykq.R;
 import com.garlanex.freektykq.data.adapter.MainAdapterKt;
 
@@ -171,10 +172,10 @@ public class FragmentNewAir1BindingImpl extends FragmentNewAir1Binding implement
         boolean variableSet = true;
         // 14 and 20 match the ids passed to notifyPropertyChanged in setPage and setViewModel. Any
         // other id returns false and leaves this binding untouched.
-        if (14 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.garlanex.freektykq.moudle.air.NewAirFragment) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.garlanex.freektykq.moudle.air.NewAirViewModel) variable);
         }
         else {
@@ -191,7 +192,7 @@ public class FragmentNewAir1BindingImpl extends FragmentNewAir1Binding implement
             // click callbacks read mPage only when a click happens.
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -202,7 +203,7 @@ public class FragmentNewAir1BindingImpl extends FragmentNewAir1Binding implement
             // observables.
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -237,7 +238,7 @@ public class FragmentNewAir1BindingImpl extends FragmentNewAir1Binding implement
     private boolean onChangeViewModelOModel(androidx.databinding.ObservableField<java.lang.Integer> ViewModelOModel, int fieldId) {
         // Only fieldId 0, a change of the whole field, marks the slot dirty. Other property ids
         // are ignored and return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -246,7 +247,7 @@ public class FragmentNewAir1BindingImpl extends FragmentNewAir1Binding implement
         return false;
     }
     private boolean onChangeViewModelWindSpeed(androidx.databinding.ObservableField<java.lang.Integer> ViewModelWindSpeed, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -255,7 +256,7 @@ public class FragmentNewAir1BindingImpl extends FragmentNewAir1Binding implement
         return false;
     }
     private boolean onChangeViewModelOToString(androidx.databinding.ObservableField<java.lang.String> ViewModelOToString, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -264,7 +265,7 @@ public class FragmentNewAir1BindingImpl extends FragmentNewAir1Binding implement
         return false;
     }
     private boolean onChangeViewModelCurrentFocused(androidx.databinding.ObservableField<java.lang.Integer> ViewModelCurrentFocused, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -273,7 +274,7 @@ public class FragmentNewAir1BindingImpl extends FragmentNewAir1Binding implement
         return false;
     }
     private boolean onChangeViewModelAutoMode(androidx.databinding.ObservableField<java.lang.String> ViewModelAutoMode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -282,7 +283,7 @@ public class FragmentNewAir1BindingImpl extends FragmentNewAir1Binding implement
         return false;
     }
     private boolean onChangeViewModelCodeMode(androidx.databinding.ObservableField<java.lang.String> ViewModelCodeMode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -291,7 +292,7 @@ public class FragmentNewAir1BindingImpl extends FragmentNewAir1Binding implement
         return false;
     }
     private boolean onChangeViewModelOSwing(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelOSwing, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -300,7 +301,7 @@ public class FragmentNewAir1BindingImpl extends FragmentNewAir1Binding implement
         return false;
     }
     private boolean onChangeViewModelOUsableStatus(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelOUsableStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -309,7 +310,7 @@ public class FragmentNewAir1BindingImpl extends FragmentNewAir1Binding implement
         return false;
     }
     private boolean onChangeViewModelOCount(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelOCount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -318,7 +319,7 @@ public class FragmentNewAir1BindingImpl extends FragmentNewAir1Binding implement
         return false;
     }
     private boolean onChangeViewModelOClock(androidx.databinding.ObservableField<java.lang.Integer> ViewModelOClock, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.garlanex.freektykq.BR;
 import com.garlanex.freektykq.R;
 import com.garlanex.freektykq.moudle.box.NewBoxFragment;
 
@@ -189,10 +190,10 @@ public class FragmentNewBoxBindingImpl extends FragmentNewBoxBinding implements 
         boolean variableSet = true;
         // The setters pass the same ids to notifyPropertyChanged. Unknown ids return false without
         // touching state.
-        if (14 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.garlanex.freektykq.moudle.box.NewBoxFragment) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.garlanex.freektykq.moudle.box.NewBoxViewModel) variable);
         }
         else {
@@ -208,7 +209,7 @@ public class FragmentNewBoxBindingImpl extends FragmentNewBoxBinding implements 
             // happens, so this bit drives no view update.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.garlanex.freektykq.moudle.box.NewBoxViewModel ViewModel) {
@@ -218,7 +219,7 @@ public class FragmentNewBoxBindingImpl extends FragmentNewBoxBinding implements 
             // observer registrations to its fields.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -234,7 +235,7 @@ public class FragmentNewBoxBindingImpl extends FragmentNewBoxBinding implements 
     }
     private boolean onChangeViewModelOChangeNum(androidx.databinding.ObservableField<java.lang.Integer> ViewModelOChangeNum, int fieldId) {
         // fieldId 0 means the whole value changed. Other property ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -243,7 +244,7 @@ public class FragmentNewBoxBindingImpl extends FragmentNewBoxBinding implements 
         return false;
     }
     private boolean onChangeViewModelOUsableStatus(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelOUsableStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

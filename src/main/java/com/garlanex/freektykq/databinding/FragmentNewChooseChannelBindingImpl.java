@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.garlanex.freektykq.BR;
 import com.garlanex.freektykq.R;
 
 import adapter.ClickBindingAdapter;
@@ -85,10 +86,10 @@ public class FragmentNewChooseChannelBindingImpl extends FragmentNewChooseChanne
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.garlanex.freektykq.moudle.choose.NewChooseChannelFragment) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.garlanex.freektykq.moudle.choose.NewChooseChannelViewModel) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class FragmentNewChooseChannelBindingImpl extends FragmentNewChooseChanne
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.garlanex.freektykq.moudle.choose.NewChooseChannelViewModel ViewModel) {

@@ -8,6 +8,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.garlanex.freektykq.BR;
 import com.garlanex.freektykq.R;
 
 import adapter.ClickBindingAdapter;
@@ -134,10 +135,10 @@ public class FragmentNewFan1BindingImpl extends FragmentNewFan1Binding implement
         boolean variableSet = true;
         // 14 is page and 20 is viewModel. Any other id returns false so the caller can tell the
         // variable does not belong to this layout.
-        if (14 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.garlanex.freektykq.moudle.fan.NewFanFragment) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.garlanex.freektykq.moudle.fan.NewFanViewModel) variable);
         }
         else {
@@ -154,7 +155,7 @@ public class FragmentNewFan1BindingImpl extends FragmentNewFan1Binding implement
             // arrives, so setting it re-renders nothing.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -165,7 +166,7 @@ public class FragmentNewFan1BindingImpl extends FragmentNewFan1Binding implement
             // title and swing icon.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -186,7 +187,7 @@ public class FragmentNewFan1BindingImpl extends FragmentNewFan1Binding implement
     private boolean onChangeViewModelOUsableStatus(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelOUsableStatus, int fieldId) {
         // Only fieldId 0, a whole-value change, marks the binding dirty; other property ids are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -195,7 +196,7 @@ public class FragmentNewFan1BindingImpl extends FragmentNewFan1Binding implement
         return false;
     }
     private boolean onChangeViewModelOChangeNum(androidx.databinding.ObservableField<java.lang.Integer> ViewModelOChangeNum, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -204,7 +205,7 @@ public class FragmentNewFan1BindingImpl extends FragmentNewFan1Binding implement
         return false;
     }
     private boolean onChangeViewModelCurrentFocused(androidx.databinding.ObservableField<java.lang.Integer> ViewModelCurrentFocused, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

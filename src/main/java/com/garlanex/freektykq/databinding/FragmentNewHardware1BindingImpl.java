@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.garlanex.freektykq.BR;
 import com.garlanex.freektykq.R;
 
 import adapter.ClickBindingAdapter;
@@ -86,7 +87,7 @@ public class FragmentNewHardware1BindingImpl extends FragmentNewHardware1Binding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.garlanex.freektykq.moudle.hardware.NewHardwareFragment) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class FragmentNewHardware1BindingImpl extends FragmentNewHardware1Binding
             // 0x1 is tested nowhere, because the page is read only when a click fires.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 

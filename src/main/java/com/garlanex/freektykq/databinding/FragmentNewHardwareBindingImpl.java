@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.garlanex.freektykq.BR;
 import com.garlanex.freektykq.R;
 
 import adapter.ClickBindingAdapter;
@@ -96,7 +97,7 @@ public class FragmentNewHardwareBindingImpl extends FragmentNewHardwareBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.garlanex.freektykq.moudle.hardware.NewHardwareFragment) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class FragmentNewHardwareBindingImpl extends FragmentNewHardwareBinding i
             // so a new page takes effect without reattaching listeners.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 

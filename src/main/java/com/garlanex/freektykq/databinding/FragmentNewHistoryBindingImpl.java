@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.garlanex.freektykq.BR;
 import com.garlanex.freektykq.R;
 
 import adapter.ClickBindingAdapter;
@@ -151,10 +152,10 @@ public class FragmentNewHistoryBindingImpl extends FragmentNewHistoryBinding imp
         boolean variableSet = true;
         // 15 and 21 are the ids for the page and view-model variables. setPage3 notifies with 15,
         // so these must agree.
-        if (15 == variableId) {
+        if (BR.page3 == variableId) {
             setPage3((com.garlanex.freektykq.moudle.history.NewHistoryFragment) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.viewModel1 == variableId) {
             setViewModel1((com.garlanex.freektykq.moudle.history.NewHistoryViewModel) variable);
         }
         else {
@@ -169,7 +170,7 @@ public class FragmentNewHistoryBindingImpl extends FragmentNewHistoryBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.page3);
         super.requestRebind();
     }
     @Override

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.garlanex.freektykq.BR;
 import com.garlanex.freektykq.R;
 
 import adapter.ClickBindingAdapter;
@@ -114,10 +115,10 @@ public class FragmentNewHomeBindingImpl extends FragmentNewHomeBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.garlanex.freektykq.moudle.home.NewHomeFragment) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.garlanex.freektykq.moudle.home.NewHomeFragmentViewModel) variable);
         }
         else {
@@ -133,7 +134,7 @@ public class FragmentNewHomeBindingImpl extends FragmentNewHomeBinding implement
             // Bit 0x1 marks a page change, so the next pass rebuilds the ImageView click listener.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override

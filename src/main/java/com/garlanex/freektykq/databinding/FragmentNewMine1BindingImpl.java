@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.garlanex.freektykq.BR;
 import com.garlanex.freektykq.R;
 import adapter.ClickBindingAdapter;
 
@@ -146,10 +147,10 @@ public class FragmentNewMine1BindingImpl extends FragmentNewMine1Binding  {
         boolean variableSet = true;
         // These ids must match the variable ids used elsewhere. setPage notifies 14, and any other
         // id returns false without changing state.
-        if (5 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.garlanex.freektykq.moudle.mine.NewMineViewModel) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.page == variableId) {
             setPage((com.garlanex.freektykq.moudle.mine.NewMineFragment) variable);
         }
         else {
@@ -173,7 +174,7 @@ public class FragmentNewMine1BindingImpl extends FragmentNewMine1Binding  {
             // 0x8 selects the listener section (mask 0x18) without redrawing the switch images.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -192,7 +193,7 @@ public class FragmentNewMine1BindingImpl extends FragmentNewMine1Binding  {
     private boolean onChangeModelCompanionOIsShack(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ModelCompanionOIsShack, int fieldId) {
         // Only fieldId 0 marks the shock bit; any other fieldId returns false and leaves the flags
         // unchanged.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -201,7 +202,7 @@ public class FragmentNewMine1BindingImpl extends FragmentNewMine1Binding  {
         return false;
     }
     private boolean onChangeModelCompanionOPlayAudio(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ModelCompanionOPlayAudio, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.garlanex.freektykq.BR;
 import com.garlanex.freektykq.R;
 
 import adapter.ClickBindingAdapter;
@@ -111,10 +112,10 @@ public class FragmentNewSearchBindingImpl extends FragmentNewSearchBinding imple
         // Id 14 selects the page and 20 the view model. Any other id returns false, so the caller
         // can tell it was not applied.
         boolean variableSet = true;
-            if (14 == variableId) {
+            if (BR.page == variableId) {
                 setPage((com.garlanex.freektykq.moudle.search.NewSearchFragment) variable);
             }
-            else if (20 == variableId) {
+            else if (BR.viewModel == variableId) {
                 setViewModel((com.garlanex.freektykq.moudle.search.NewSearchViewModel) variable);
             }
             else {
@@ -131,7 +132,7 @@ public class FragmentNewSearchBindingImpl extends FragmentNewSearchBinding imple
             // mPage at the moment they happen.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -140,7 +141,7 @@ public class FragmentNewSearchBindingImpl extends FragmentNewSearchBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -159,7 +160,7 @@ public class FragmentNewSearchBindingImpl extends FragmentNewSearchBinding imple
      * same rule holds for SearchIsEmpty below.
      */
     private boolean onChangeViewModelOTextValue(androidx.databinding.ObservableField<java.lang.String> ViewModelOTextValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -168,7 +169,7 @@ public class FragmentNewSearchBindingImpl extends FragmentNewSearchBinding imple
         return false;
     }
     private boolean onChangeViewModelOSearchIsEmpty(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelOSearchIsEmpty, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.garlanex.freektykq.BR;
 import com.garlanex.freektykq.R;
 
 /**
@@ -74,10 +75,10 @@ public class FragmentNewTabHomeBindingImpl extends FragmentNewTabHomeBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // Id 15 maps to Page3 and 21 to ViewModel1. Other ids return false.
-            if (15 == variableId) {
+            if (BR.page3 == variableId) {
                 setPage3((com.garlanex.freektykq.moudle.history.NewHistoryFragment) variable);
             }
-            else if (21 == variableId) {
+            else if (BR.viewModel1 == variableId) {
                 setViewModel1((com.garlanex.freektykq.moudle.history.NewHistoryViewModel) variable);
             }
             else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.garlanex.freektykq.BR;
 import com.garlanex.freektykq.R;
 
 import adapter.ClickBindingAdapter;
@@ -187,10 +188,10 @@ public class FragmentNewTv1BindingImpl extends FragmentNewTv1Binding implements 
         boolean variableSet = true;
         // Ids 14 and 20 are the page and view model variable ids. Any other id returns false and
         // stores nothing.
-        if (14 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.garlanex.freektykq.moudle.tv.NewTVFragment) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.garlanex.freektykq.moudle.tv.NewTVViewModel) variable);
         }
         else {
@@ -207,7 +208,7 @@ public class FragmentNewTv1BindingImpl extends FragmentNewTv1Binding implements 
             // happens, so changing the page needs no rebinding.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -218,7 +219,7 @@ public class FragmentNewTv1BindingImpl extends FragmentNewTv1Binding implements 
             // tabIndex.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -239,7 +240,7 @@ public class FragmentNewTv1BindingImpl extends FragmentNewTv1Binding implements 
      */
     private boolean onChangeViewModelOChangeNum(androidx.databinding.ObservableField<java.lang.Integer> ViewModelOChangeNum, int fieldId) {
         // Field id 0 stands for a change of the whole value. Other ids leave the flags alone.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -251,7 +252,7 @@ public class FragmentNewTv1BindingImpl extends FragmentNewTv1Binding implements 
      * Handles slot 1, which executeBindings registers as the loading LiveData.
      */
     private boolean onChangeViewModelOUsableStatus(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelOUsableStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

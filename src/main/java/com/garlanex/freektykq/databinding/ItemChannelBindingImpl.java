@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.garlanex.freektykq.BR;
 import com.garlanex.freektykq.R;
 
 public class ItemChannelBindingImpl extends ItemChannelBinding  {
@@ -69,7 +70,7 @@ public class ItemChannelBindingImpl extends ItemChannelBinding  {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.garlanex.freektykq.data.bean.AirBean) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class ItemChannelBindingImpl extends ItemChannelBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.garlanex.freektykq.BR;
 import com.garlanex.freektykq.R;
 
 import adapter.ClickBindingAdapter;
@@ -73,13 +74,13 @@ public class ItemDownloadBindingImpl extends ItemDownloadBinding  {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.item == variableId) {
             setItem((java.io.File) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.inPlaying == variableId) {
             setInPlaying((androidx.lifecycle.LiveData<java.io.File>) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class ItemDownloadBindingImpl extends ItemDownloadBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.inPlaying);
         super.requestRebind();
     }
     public void setItem(@Nullable java.io.File Item) {
@@ -102,7 +103,7 @@ public class ItemDownloadBindingImpl extends ItemDownloadBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     public void setOnClickListener(@Nullable android.view.View.OnClickListener OnClickListener) {
@@ -110,7 +111,7 @@ public class ItemDownloadBindingImpl extends ItemDownloadBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
 

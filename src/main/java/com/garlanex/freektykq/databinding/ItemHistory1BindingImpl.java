@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.garlanex.freektykq.BR;
+
 import adapter.ClickBindingAdapter;
 
 public class ItemHistory1BindingImpl extends ItemHistory1Binding {
@@ -68,10 +70,10 @@ public class ItemHistory1BindingImpl extends ItemHistory1Binding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.garlanex.freektykq.db.entity.HistoryEntity) variable);
         }
         else {
@@ -87,7 +89,7 @@ public class ItemHistory1BindingImpl extends ItemHistory1Binding {
             // Bit 0x1 reruns only the delete-icon branch (mask 0x5).
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.onItemClickListener);
         super.requestRebind();
     }
     @Override
@@ -97,7 +99,7 @@ public class ItemHistory1BindingImpl extends ItemHistory1Binding {
             // Bit 0x2 reruns only the image and name branch (mask 0x6).
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

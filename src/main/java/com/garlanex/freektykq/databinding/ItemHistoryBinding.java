@@ -63,7 +63,7 @@ public abstract class ItemHistoryBinding extends ViewDataBinding {
     public static ItemHistoryBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Same as above with an explicit component. With attachToRoot true, the view is added to
         // root.
-        return (ItemHistoryBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_history, root, attachToRoot, component);
+        return ViewDataBinding.<ItemHistoryBinding>inflateInternal(inflater, R.layout.item_history, root, attachToRoot, component);
     }
     @NonNull
     public static ItemHistoryBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -74,7 +74,7 @@ public abstract class ItemHistoryBinding extends ViewDataBinding {
     public static ItemHistoryBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         // No parent is given, so the layout is inflated without parent layout params and is left
         // unattached.
-        return (ItemHistoryBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_history, null, false, component);
+        return ViewDataBinding.<ItemHistoryBinding>inflateInternal(inflater, R.layout.item_history, null, false, component);
     }
     public static ItemHistoryBinding bind(@NonNull android.view.View view) {
         // Wraps a view that is already inflated from item_history instead of inflating a new one.

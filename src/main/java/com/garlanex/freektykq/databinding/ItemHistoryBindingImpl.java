@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.garlanex.freektykq.BR;
+
 import adapter.ClickBindingAdapter;
 
 public class ItemHistoryBindingImpl extends ItemHistoryBinding {
@@ -72,10 +74,10 @@ public class ItemHistoryBindingImpl extends ItemHistoryBinding {
         boolean variableSet = true;
         // Only ids 13 and 20 are accepted. Any other id returns false. A value of the wrong type
         // throws ClassCastException.
-        if (13 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.garlanex.freektykq.db.entity.HistoryEntity) variable);
         }
         else {
@@ -91,7 +93,7 @@ public class ItemHistoryBindingImpl extends ItemHistoryBinding {
             // Bit 0x1 reruns only the listener branch (mask 0x5).
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.onItemClickListener);
         super.requestRebind();
     }
     @Override
@@ -101,7 +103,7 @@ public class ItemHistoryBindingImpl extends ItemHistoryBinding {
             // Bit 0x2 reruns image, visibility and name (mask 0x6).
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -42,7 +42,7 @@ public abstract class ItemHotChannelBinding extends ViewDataBinding {
     public static ItemHotChannelBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Inflates item_hot_channel with an explicit component. With attachToRoot true, the view
         // is added to root.
-        return (ItemHotChannelBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_hot_channel, root, attachToRoot, component);
+        return ViewDataBinding.<ItemHotChannelBinding>inflateInternal(inflater, R.layout.item_hot_channel, root, attachToRoot, component);
     }
     @NonNull
     public static ItemHotChannelBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -52,7 +52,7 @@ public abstract class ItemHotChannelBinding extends ViewDataBinding {
     @NonNull
     public static ItemHotChannelBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         // Inflated with no parent, so parent layout params are not applied.
-        return (ItemHotChannelBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_hot_channel, null, false, component);
+        return ViewDataBinding.<ItemHotChannelBinding>inflateInternal(inflater, R.layout.item_hot_channel, null, false, component);
     }
     public static ItemHotChannelBinding bind(@NonNull android.view.View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

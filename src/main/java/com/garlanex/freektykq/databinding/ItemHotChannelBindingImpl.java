@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.garlanex.freektykq.BR;
+
 public class ItemHotChannelBindingImpl extends ItemHotChannelBinding {
 
     @Nullable
@@ -61,7 +63,7 @@ public class ItemHotChannelBindingImpl extends ItemHotChannelBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 20 is accepted. Other ids, 13 included, return false.
-        if (20 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.garlanex.freektykq.data.bean.AirBean) variable);
         }
         else {
@@ -76,7 +78,7 @@ public class ItemHotChannelBindingImpl extends ItemHotChannelBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
