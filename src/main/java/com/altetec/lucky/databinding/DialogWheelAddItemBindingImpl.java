@@ -12,9 +12,9 @@ import com.altetec.lucky.R;
 
 import adapter.ClickBindingAdapter;
 
-import callback.ClickCallback;
+import com.garlanex.freektykq.generated.callback.OnClickListener;
 
-public class DialogWheelAddItemBindingImpl extends DialogWheelAddItemBinding implements ClickCallback.ClickCallbackHandler {
+public class DialogWheelAddItemBindingImpl extends DialogWheelAddItemBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -61,9 +61,9 @@ public class DialogWheelAddItemBindingImpl extends DialogWheelAddItemBinding imp
         this.vVip.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new ClickCallback(this, 1);
-        mCallback2 = new ClickCallback(this, 2);
-        mCallback3 = new ClickCallback(this, 3);
+        mCallback1 = new OnClickListener(this, 1);
+        mCallback2 = new OnClickListener(this, 2);
+        mCallback3 = new OnClickListener(this, 3);
         invalidateAll();
     }
 

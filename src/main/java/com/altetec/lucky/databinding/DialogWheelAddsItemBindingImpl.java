@@ -12,9 +12,9 @@ import com.altetec.lucky.R;
 
 import adapter.ClickBindingAdapter;
 
-import callback.ClickCallback;
+import com.garlanex.freektykq.generated.callback.OnClickListener;
 
-public class DialogWheelAddsItemBindingImpl extends DialogWheelAddsItemBinding implements ClickCallback.ClickCallbackHandler {
+public class DialogWheelAddsItemBindingImpl extends DialogWheelAddsItemBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -54,8 +54,8 @@ public class DialogWheelAddsItemBindingImpl extends DialogWheelAddsItemBinding i
         this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new ClickCallback(this, 1);
-        mCallback2 = new ClickCallback(this, 2);
+        mCallback1 = new OnClickListener(this, 1);
+        mCallback2 = new OnClickListener(this, 2);
         invalidateAll();
     }
 

@@ -12,9 +12,9 @@ import com.altetec.lucky.R;
 
 import adapter.ClickBindingAdapter;
 
-import callback.ClickCallback;
+import com.garlanex.freektykq.generated.callback.OnClickListener;
 
-public class DialogWheelColorBindingImpl extends DialogWheelColorBinding implements ClickCallback.ClickCallbackHandler {
+public class DialogWheelColorBindingImpl extends DialogWheelColorBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -47,7 +47,7 @@ public class DialogWheelColorBindingImpl extends DialogWheelColorBinding impleme
         this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new ClickCallback(this, 1);
+        mCallback1 = new OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -12,9 +12,9 @@ import com.altetec.lucky.R;
 
 import adapter.ClickBindingAdapter;
 
-import callback.ClickCallback;
+import com.garlanex.freektykq.generated.callback.OnClickListener;
 
-public class DialogWheelSetBindingImpl extends DialogWheelSetBinding implements ClickCallback.ClickCallbackHandler {
+public class DialogWheelSetBindingImpl extends DialogWheelSetBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -79,11 +79,11 @@ public class DialogWheelSetBindingImpl extends DialogWheelSetBinding implements 
         this.sbTimes.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new ClickCallback(this, 1);
-        mCallback2 = new ClickCallback(this, 2);
-        mCallback3 = new ClickCallback(this, 3);
-        mCallback4 = new ClickCallback(this, 4);
-        mCallback5 = new ClickCallback(this, 5);
+        mCallback1 = new OnClickListener(this, 1);
+        mCallback2 = new OnClickListener(this, 2);
+        mCallback3 = new OnClickListener(this, 3);
+        mCallback4 = new OnClickListener(this, 4);
+        mCallback5 = new OnClickListener(this, 5);
         invalidateAll();
     }
 

@@ -18,15 +18,15 @@ import com.garlanex.freektykq.data.adapter.MainAdapterKt;
 
 import adapter.ClickBindingAdapter;
 
-import callback.ClickCallback;
+import com.garlanex.freektykq.generated.callback.OnClickListener;
 
 /**
  * Binds the air-conditioner fragment layout to a NewAirViewModel and a NewAirFragment page. Each
- * ClickCallback routes its click back here through _internalCallbackOnClick with a fixed id.
+ * OnClickListener routes its click back here through _internalCallbackOnClick with a fixed id.
  * mDirtyFlags bits 0x1 to 0x200 are observable slots 0 to 9, 0x400 is the page, 0x800 the view
  * model, and 0x1000 means rebind everything.
  */
-public class FragmentNewAir1BindingImpl extends FragmentNewAir1Binding implements ClickCallback.ClickCallbackHandler {
+public class FragmentNewAir1BindingImpl extends FragmentNewAir1Binding implements OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -132,17 +132,17 @@ public class FragmentNewAir1BindingImpl extends FragmentNewAir1Binding implement
         // Links the root view to this binding so the binding can be looked up from the view.
         setRootTag(root);
         // listeners
-        mCallback67 = new ClickCallback(this, 1);
-        mCallback70 = new ClickCallback(this, 4);
-        mCallback68 = new ClickCallback(this, 2);
-        mCallback71 = new ClickCallback(this, 5);
-        mCallback77 = new ClickCallback(this, 11);
-        mCallback74 = new ClickCallback(this, 8);
-        mCallback76 = new ClickCallback(this, 10);
-        mCallback75 = new ClickCallback(this, 9);
-        mCallback69 = new ClickCallback(this, 3);
-        mCallback72 = new ClickCallback(this, 6);
-        mCallback73 = new ClickCallback(this, 7);
+        mCallback67 = new OnClickListener(this, 1);
+        mCallback70 = new OnClickListener(this, 4);
+        mCallback68 = new OnClickListener(this, 2);
+        mCallback71 = new OnClickListener(this, 5);
+        mCallback77 = new OnClickListener(this, 11);
+        mCallback74 = new OnClickListener(this, 8);
+        mCallback76 = new OnClickListener(this, 10);
+        mCallback75 = new OnClickListener(this, 9);
+        mCallback69 = new OnClickListener(this, 3);
+        mCallback72 = new OnClickListener(this, 6);
+        mCallback73 = new OnClickListener(this, 7);
         // Sets 0x1000 so the first executeBindings also attaches the click listeners.
         invalidateAll();
     }

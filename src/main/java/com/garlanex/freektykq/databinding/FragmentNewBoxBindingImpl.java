@@ -14,13 +14,13 @@ import com.garlanex.freektykq.moudle.box.NewBoxFragment;
 
 import adapter.ClickBindingAdapter;
 
-import callback.ClickCallback;
+import com.garlanex.freektykq.generated.callback.OnClickListener;
 
 /**
  * Binds fragment_new_box. It rebuilds the title text from the view model and routes fifteen click
- * sources to the page through ClickCallback source ids.
+ * sources to the page through OnClickListener source ids.
  */
-public class FragmentNewBoxBindingImpl extends FragmentNewBoxBinding implements ClickCallback.ClickCallbackHandler {
+public class FragmentNewBoxBindingImpl extends FragmentNewBoxBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -145,21 +145,21 @@ public class FragmentNewBoxBindingImpl extends FragmentNewBoxBinding implements 
         this.mboundView9.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback47 = new ClickCallback(this, 4);
-        mCallback55 = new ClickCallback(this, 12);
-        mCallback50 = new ClickCallback(this, 7);
-        mCallback48 = new ClickCallback(this, 5);
-        mCallback56 = new ClickCallback(this, 13);
-        mCallback44 = new ClickCallback(this, 1);
-        mCallback51 = new ClickCallback(this, 8);
-        mCallback49 = new ClickCallback(this, 6);
-        mCallback45 = new ClickCallback(this, 2);
-        mCallback57 = new ClickCallback(this, 14);
-        mCallback52 = new ClickCallback(this, 9);
-        mCallback58 = new ClickCallback(this, 15);
-        mCallback46 = new ClickCallback(this, 3);
-        mCallback54 = new ClickCallback(this, 11);
-        mCallback53 = new ClickCallback(this, 10);
+        mCallback47 = new OnClickListener(this, 4);
+        mCallback55 = new OnClickListener(this, 12);
+        mCallback50 = new OnClickListener(this, 7);
+        mCallback48 = new OnClickListener(this, 5);
+        mCallback56 = new OnClickListener(this, 13);
+        mCallback44 = new OnClickListener(this, 1);
+        mCallback51 = new OnClickListener(this, 8);
+        mCallback49 = new OnClickListener(this, 6);
+        mCallback45 = new OnClickListener(this, 2);
+        mCallback57 = new OnClickListener(this, 14);
+        mCallback52 = new OnClickListener(this, 9);
+        mCallback58 = new OnClickListener(this, 15);
+        mCallback46 = new OnClickListener(this, 3);
+        mCallback54 = new OnClickListener(this, 11);
+        mCallback53 = new OnClickListener(this, 10);
         // Replaces the all-ones initial flags with just 0x10, so the first pass installs the click
         // listeners and computes the text.
         invalidateAll();

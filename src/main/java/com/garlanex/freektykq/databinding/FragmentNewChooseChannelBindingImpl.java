@@ -9,9 +9,9 @@ import com.garlanex.freektykq.BR;
 import com.garlanex.freektykq.R;
 
 import adapter.ClickBindingAdapter;
-import callback.ClickCallback;
+import com.garlanex.freektykq.generated.callback.OnClickListener;
 
-public class FragmentNewChooseChannelBindingImpl extends FragmentNewChooseChannelBinding implements ClickCallback.ClickCallbackHandler {
+public class FragmentNewChooseChannelBindingImpl extends FragmentNewChooseChannelBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -60,8 +60,8 @@ public class FragmentNewChooseChannelBindingImpl extends FragmentNewChooseChanne
         this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new ClickCallback(this, 1);
-        mCallback2 = new ClickCallback(this, 2);
+        mCallback1 = new OnClickListener(this, 1);
+        mCallback2 = new OnClickListener(this, 2);
         invalidateAll();
     }
 

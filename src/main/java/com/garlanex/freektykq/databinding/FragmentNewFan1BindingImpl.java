@@ -13,14 +13,14 @@ import com.garlanex.freektykq.R;
 
 import adapter.ClickBindingAdapter;
 
-import callback.ClickCallback;
+import com.garlanex.freektykq.generated.callback.OnClickListener;
 
 /**
  * Binds the fan layout. Local dirty bits: 0x1 oUsableStatus, 0x2 level, 0x4 swingState, 0x8 page,
  * 0x10 viewModel, 0x20 full refresh. The bits 0x40/0x80 and 0x100/0x200 are only ever set on the
  * local copy inside executeBindings.
  */
-public class FragmentNewFan1BindingImpl extends FragmentNewFan1Binding implements ClickCallback.ClickCallbackHandler {
+public class FragmentNewFan1BindingImpl extends FragmentNewFan1Binding implements OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -97,15 +97,15 @@ public class FragmentNewFan1BindingImpl extends FragmentNewFan1Binding implement
         this.swingControl.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback8 = new ClickCallback(this, 6);
+        mCallback8 = new OnClickListener(this, 6);
         // The second argument is the sourceId that _internalCallbackOnClick switches on, not the
         // field suffix. For example, mCallback8 above carries 6 and mCallback3 carries 1.
-        mCallback6 = new ClickCallback(this, 4);
-        mCallback4 = new ClickCallback(this, 2);
-        mCallback9 = new ClickCallback(this, 7);
-        mCallback7 = new ClickCallback(this, 5);
-        mCallback5 = new ClickCallback(this, 3);
-        mCallback3 = new ClickCallback(this, 1);
+        mCallback6 = new OnClickListener(this, 4);
+        mCallback4 = new OnClickListener(this, 2);
+        mCallback9 = new OnClickListener(this, 7);
+        mCallback7 = new OnClickListener(this, 5);
+        mCallback5 = new OnClickListener(this, 3);
+        mCallback3 = new OnClickListener(this, 1);
         // Runs last, so every view and listener field is assigned before the first pass.
         invalidateAll();
     }

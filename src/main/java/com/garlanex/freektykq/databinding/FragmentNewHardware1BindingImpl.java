@@ -10,12 +10,12 @@ import com.garlanex.freektykq.R;
 
 import adapter.ClickBindingAdapter;
 
-import callback.ClickCallback;
+import com.garlanex.freektykq.generated.callback.OnClickListener;
 
 /**
  * Binds fragment_new_hardware1. Its only bound behaviour is two click handlers routed to the page.
  */
-public class FragmentNewHardware1BindingImpl extends FragmentNewHardware1Binding implements ClickCallback.ClickCallbackHandler {
+public class FragmentNewHardware1BindingImpl extends FragmentNewHardware1Binding implements OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -58,10 +58,10 @@ public class FragmentNewHardware1BindingImpl extends FragmentNewHardware1Binding
         this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback83 = new ClickCallback(this, 2);
+        mCallback83 = new OnClickListener(this, 2);
         // mCallback82 carries sourceId 1 and goes on the back button (refresh); mCallback83
         // carries 2 and goes on mboundView2 (openPurchase).
-        mCallback82 = new ClickCallback(this, 1);
+        mCallback82 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -128,7 +128,7 @@ public class FragmentNewHardware1BindingImpl extends FragmentNewHardware1Binding
         }
     }
     /**
-     * sourceId is the number given to ClickCallback. A click arriving while the page is null does
+     * sourceId is the number given to OnClickListener. A click arriving while the page is null does
      * nothing.
      */
     @Override

@@ -10,13 +10,13 @@ import com.garlanex.freektykq.R;
 
 import adapter.ClickBindingAdapter;
 
-import callback.ClickCallback;
+import com.garlanex.freektykq.generated.callback.OnClickListener;
 
 /**
  * Binding for the hardware fragment layout. Two views forward clicks to the page through
- * ClickCallback, and nothing else here is bound from data.
+ * OnClickListener, and nothing else here is bound from data.
  */
-public class FragmentNewHardwareBindingImpl extends FragmentNewHardwareBinding implements ClickCallback.ClickCallbackHandler {
+public class FragmentNewHardwareBindingImpl extends FragmentNewHardwareBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -68,8 +68,8 @@ public class FragmentNewHardwareBindingImpl extends FragmentNewHardwareBinding i
         this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback38 = new ClickCallback(this, 1);
-        mCallback39 = new ClickCallback(this, 2);
+        mCallback38 = new OnClickListener(this, 1);
+        mCallback39 = new OnClickListener(this, 2);
         invalidateAll();
     }
 

@@ -10,13 +10,13 @@ import com.garlanex.freektykq.R;
 
 import adapter.ClickBindingAdapter;
 
-import callback.ClickCallback;
+import com.garlanex.freektykq.generated.callback.OnClickListener;
 
 /**
- * Binding for the history fragment. Six views forward clicks through ClickCallback. helpButton
+ * Binding for the history fragment. Six views forward clicks through OnClickListener. helpButton
  * uses a PageClickListener that is refreshed when the page changes.
  */
-public class FragmentNewHistoryBindingImpl extends FragmentNewHistoryBinding implements ClickCallback.ClickCallbackHandler {
+public class FragmentNewHistoryBindingImpl extends FragmentNewHistoryBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -118,12 +118,12 @@ public class FragmentNewHistoryBindingImpl extends FragmentNewHistoryBinding imp
         this.mboundView5.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback65 = new ClickCallback(this, 5);
-        mCallback64 = new ClickCallback(this, 4);
-        mCallback62 = new ClickCallback(this, 2);
-        mCallback66 = new ClickCallback(this, 6);
-        mCallback63 = new ClickCallback(this, 3);
-        mCallback61 = new ClickCallback(this, 1);
+        mCallback65 = new OnClickListener(this, 5);
+        mCallback64 = new OnClickListener(this, 4);
+        mCallback62 = new OnClickListener(this, 2);
+        mCallback66 = new OnClickListener(this, 6);
+        mCallback63 = new OnClickListener(this, 3);
+        mCallback61 = new OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -9,13 +9,13 @@ import com.garlanex.freektykq.BR;
 import com.garlanex.freektykq.R;
 
 import adapter.ClickBindingAdapter;
-import callback.ClickCallback;
+import com.garlanex.freektykq.generated.callback.OnClickListener;
 
 /**
  * Binds the home fragment layout. As the click handler, it gets clicks from the four round layouts
  * through _internalCallbackOnClick, tagged by source id.
  */
-public class FragmentNewHomeBindingImpl extends FragmentNewHomeBinding implements ClickCallback.ClickCallbackHandler {
+public class FragmentNewHomeBindingImpl extends FragmentNewHomeBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -80,13 +80,13 @@ public class FragmentNewHomeBindingImpl extends FragmentNewHomeBinding implement
         this.mboundView5.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback78 = new ClickCallback(this, 1);
+        mCallback78 = new OnClickListener(this, 1);
         // Source ids 1 to 4 must match the switch cases in _internalCallbackOnClick. mCallback80
         // carries 3 and mCallback81 carries 4, so mboundView4 opens openTvChannels and mboundView5
         // opens openFanChannels.
-        mCallback79 = new ClickCallback(this, 2);
-        mCallback81 = new ClickCallback(this, 4);
-        mCallback80 = new ClickCallback(this, 3);
+        mCallback79 = new OnClickListener(this, 2);
+        mCallback81 = new OnClickListener(this, 4);
+        mCallback80 = new OnClickListener(this, 3);
         // Runs last, after every field is set, so the first binding pass attaches all click
         // listeners.
         invalidateAll();

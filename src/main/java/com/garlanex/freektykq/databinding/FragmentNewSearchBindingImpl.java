@@ -13,14 +13,14 @@ import com.garlanex.freektykq.R;
 
 import adapter.ClickBindingAdapter;
 
-import callback.ClickCallback;
+import com.garlanex.freektykq.generated.callback.OnClickListener;
 
 /**
  * Binds the search layout. It mirrors ViewModel.TextValue into etSearch in both directions,
  * toggles two views from TextValue and SearchIsEmpty, and routes two clicks to the page.
  */
 @SuppressWarnings("unchecked")
-public class FragmentNewSearchBindingImpl extends FragmentNewSearchBinding implements ClickCallback.ClickCallbackHandler {
+public class FragmentNewSearchBindingImpl extends FragmentNewSearchBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -80,8 +80,8 @@ public class FragmentNewSearchBindingImpl extends FragmentNewSearchBinding imple
         this.mboundView4.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new ClickCallback(this, 2);
-        mCallback1 = new ClickCallback(this, 1);
+        mCallback2 = new OnClickListener(this, 2);
+        mCallback1 = new OnClickListener(this, 1);
         // Must come after the callbacks are created, because the first pass attaches mCallback1
         // and mCallback2.
         invalidateAll();

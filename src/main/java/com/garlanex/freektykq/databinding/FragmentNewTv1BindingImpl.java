@@ -10,13 +10,13 @@ import com.garlanex.freektykq.R;
 
 import adapter.ClickBindingAdapter;
 
-import callback.ClickCallback;
+import com.garlanex.freektykq.generated.callback.OnClickListener;
 
 /**
  * Binds the fragment_new_tv1 layout: fifteen clickable views are routed to the page, and the title
  * text follows the view model's loading flag, channel name and tab index.
  */
-public class FragmentNewTv1BindingImpl extends FragmentNewTv1Binding implements ClickCallback.ClickCallbackHandler {
+public class FragmentNewTv1BindingImpl extends FragmentNewTv1Binding implements OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -144,21 +144,21 @@ public class FragmentNewTv1BindingImpl extends FragmentNewTv1Binding implements 
         // Tags the root with this binding so the binding can be looked up from the view later.
         setRootTag(root);
         // listeners
-        mCallback15 = new ClickCallback(this, 6);
-        mCallback23 = new ClickCallback(this, 14);
-        mCallback11 = new ClickCallback(this, 2);
-        mCallback19 = new ClickCallback(this, 10);
-        mCallback16 = new ClickCallback(this, 7);
-        mCallback12 = new ClickCallback(this, 3);
-        mCallback24 = new ClickCallback(this, 15);
-        mCallback17 = new ClickCallback(this, 8);
-        mCallback13 = new ClickCallback(this, 4);
-        mCallback21 = new ClickCallback(this, 12);
-        mCallback20 = new ClickCallback(this, 11);
-        mCallback14 = new ClickCallback(this, 5);
-        mCallback10 = new ClickCallback(this, 1);
-        mCallback22 = new ClickCallback(this, 13);
-        mCallback18 = new ClickCallback(this, 9);
+        mCallback15 = new OnClickListener(this, 6);
+        mCallback23 = new OnClickListener(this, 14);
+        mCallback11 = new OnClickListener(this, 2);
+        mCallback19 = new OnClickListener(this, 10);
+        mCallback16 = new OnClickListener(this, 7);
+        mCallback12 = new OnClickListener(this, 3);
+        mCallback24 = new OnClickListener(this, 15);
+        mCallback17 = new OnClickListener(this, 8);
+        mCallback13 = new OnClickListener(this, 4);
+        mCallback21 = new OnClickListener(this, 12);
+        mCallback20 = new OnClickListener(this, 11);
+        mCallback14 = new OnClickListener(this, 5);
+        mCallback10 = new OnClickListener(this, 1);
+        mCallback22 = new OnClickListener(this, 13);
+        mCallback18 = new OnClickListener(this, 9);
         // Schedules the first pass, in which the full-bind bit attaches every click listener.
         invalidateAll();
     }

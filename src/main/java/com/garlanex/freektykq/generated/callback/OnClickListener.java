@@ -1,4 +1,4 @@
-package callback;
+package com.garlanex.freektykq.generated.callback;
 
 import android.view.View;
 
@@ -6,11 +6,11 @@ import android.view.View;
  * Click listener of the binding classes: a click is handed to the binding with the id of the
  * expression it came from.
  */
-public final class ClickCallback implements View.OnClickListener {
-    final ClickCallbackHandler mListener;
+public final class OnClickListener implements View.OnClickListener {
+    final Listener mListener;
     final int mSourceId;
 
-    public ClickCallback(ClickCallbackHandler listener, int sourceId) {
+    public OnClickListener(Listener listener, int sourceId) {
         mListener = listener;
         mSourceId = sourceId;
     }
@@ -20,7 +20,7 @@ public final class ClickCallback implements View.OnClickListener {
         mListener._internalCallbackOnClick(mSourceId, callbackArg_0);
     }
 
-    public interface ClickCallbackHandler {
+    public interface Listener {
         void _internalCallbackOnClick(int sourceId, View callbackArg_0);
     }
 }
